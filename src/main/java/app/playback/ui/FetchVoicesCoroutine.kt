@@ -1,0 +1,15 @@
+package app.playback.ui
+
+import android.content.Context
+import app.tts.OfflineModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun fetchVoicesCoroutine(
+    context: Context,
+    languageCode: String,
+    voicesState2: app.playback.state.MutableValue<List<OfflineModel>>,
+) {
+    // There is no try here, so any exception from the loader reaches the caller.
+    voicesState2.value = withContext(Dispatchers.IO) { settingsLoadCoroutine(context, languageCode) }
+}

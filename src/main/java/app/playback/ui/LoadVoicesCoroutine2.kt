@@ -1,0 +1,25 @@
+package app.playback.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.tts.EdgeVoices
+import app.tts.OfflineModel
+import java.util.concurrent.CancellationException
+
+suspend fun loadVoicesCoroutine2(
+    voicesState2: app.playback.state.MutableValue<List<OfflineModel>>,
+    loadingState: app.playback.state.MutableValue<Boolean>,
+    context: Context,
+) {
+    try {
+        voicesState2.value = EdgeVoices.prepareVoices(context)
+    } catch (error: CancellationException) {
+        // Rethrown so cancellation shows no toast; finally still runs.
+        throw error
+    } catch (error: Exception) {
+        Toast.makeText(context, error.message ?: "Could not load voices", Toast.LENGTH_SHORT).show()
+    } finally {
+        // Cleared on every path. On failure the previous voice list stays unchanged.
+        loadingState.value = false
+    }
+}

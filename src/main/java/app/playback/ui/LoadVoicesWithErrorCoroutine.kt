@@ -1,0 +1,29 @@
+package app.playback.ui
+
+import android.content.Context
+import app.tts.InworldVoiceListFetcher
+import app.tts.OfflineModel
+import app.util.showToast
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadVoicesWithErrorCoroutine(
+    languageState: app.playback.state.MutableValue<String>,
+    voicesState2: app.playback.state.MutableValue<List<OfflineModel>>,
+    context: Context,
+) {
+    try {
+        // Read once, so the fetch uses the language chosen at the start.
+        val languageCode = languageState.value
+        voicesState2.value = withContext(Dispatchers.IO) { InworldVoiceListFetcher(languageCode) }
+        // An empty result still replaces the old list.
+        if (voicesState2.value.isEmpty()) showToast(context, "No voices found")
+    } catch (error: CancellationException) {
+        // Cancellation is passed on without a toast. Other failures leave the previous list in
+        // place.
+        throw error
+    } catch (error: Exception) {
+        showToast(context, error.message ?: "Failed")
+    }
+}

@@ -1,0 +1,29 @@
+package app.playback.ui;
+
+import kotlin.jvm.functions.Function1;
+
+import model.Entry;
+
+public final class ResultCallback implements s3.a_2 {
+    public final int kind;
+    public final Function1 callback;
+    public final Entry entry;
+
+    public ResultCallback(Function1 callback, Entry entry, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.entry.id);
+                return g3.m_2.a;
+            default:
+                this.callback.invoke(this.entry.id);
+                return g3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.playback.ui;
+
+import app.download.PlaybackController;
+
+public final class SetModeAction implements s3.a_2 {
+  public final boolean enabled;
+
+  public SetModeAction(boolean z) {
+    this.enabled = z;
+  }
+
+  @Override
+  public final Object a() {
+    boolean z = this.enabled;
+    // The flag is fixed per instance: true calls skip(-1), and false restarts with playFrom(0).
+    if (z) {
+      PlaybackController playbackController = PlaybackController.INSTANCE;
+      PlaybackController.skip(-1);
+      return g3.m_2.a;
+    }
+    PlaybackController playbackController2 = PlaybackController.INSTANCE;
+    PlaybackController.playFrom(0);
+    return g3.m_2.a;
+  }
+}

@@ -1,0 +1,54 @@
+package app.reader;
+
+import app.download.PlaybackSnapshot;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import runtime.ReadableState;
+import runtime.ValueState;
+
+import support.AppSupport;
+
+/**
+ * Coroutine that keeps an open reader pointed at the item the playback snapshot reports.
+ */
+public final class ReaderSyncJob extends SuspendLambda implements Function2 {
+    public final ValueState routeState;
+    public final ValueState snapshotState;
+
+    public ReaderSyncJob(ValueState routeState, ValueState snapshotState, Continuation continuation) {
+        super(2, continuation);
+        this.routeState = routeState;
+        this.snapshotState = snapshotState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReaderSyncJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ValueState valueState = this.snapshotState;
+        return new ReaderSyncJob(this.routeState, valueState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AppSupport.throwOnFailure(obj);
+        ValueState valueState = this.routeState;
+        Route route = (Route) valueState.getValue();
+        ReadableState valueState2 = this.snapshotState;
+        String str = ((PlaybackSnapshot) valueState2.getValue()).id;
+        // Follow the playing item while the reader shows a different one.
+        if ((route instanceof Reader) && str != null && !str.equals(((Reader) route).id) && ((PlaybackSnapshot) valueState2.getValue()).ready) {
+            valueState.setValue(new Reader(str));
+        }
+        return Unit.INSTANCE;
+    }
+}

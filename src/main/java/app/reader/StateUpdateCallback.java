@@ -1,0 +1,96 @@
+package app.reader;
+
+import app.download.PlaybackController;
+
+import checks.Checks;
+
+import effects.DisposeEffect;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import runtime.EffectScope;
+import runtime.IntState;
+import runtime.ValueState;
+
+import text.TextUtils;
+
+/**
+ * Single callback that writes into one state holder. The variant picks how the argument is turned
+ * into the stored value.
+ */
+public final class StateUpdateCallback implements Function1 {
+
+    public final int variant;
+    public final ValueState state;
+
+    public StateUpdateCallback(ValueState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                Checks.checkNotNullParameter("it", str);
+                this.state.setValue(new Book(str));
+                return Unit.INSTANCE;
+            case 1:
+                String str2 = (String) obj;
+                Checks.checkNotNullParameter("it", str2);
+                this.state.setValue(str2);
+                return Unit.INSTANCE;
+            case 2:
+                String str3 = (String) obj;
+                Checks.checkNotNullParameter("it", str3);
+                // Strings longer than 2,000,000 characters are dropped without any signal, and the
+                // state keeps its previous value.
+                if (str3.length() <= 2000000) {
+                    this.state.setValue(str3);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return Unit.INSTANCE;
+            case 4:
+                Checks.checkNotNullParameter("$this$DisposableEffect", (EffectScope) obj);
+                // Unlike the other variants, this returns the dispose handle bound to this state
+                // instead of Unit.
+                return new DisposeEffect(2, this.state);
+            case 5:
+                String str4 = (String) obj;
+                Checks.checkNotNullParameter("it", str4);
+                this.state.setValue(str4);
+                return Unit.INSTANCE;
+            case 6:
+                String str5 = (String) obj;
+                Checks.checkNotNullParameter("it", str5);
+                // The stored text is what TextUtils.truncate returns for a limit of 60, not the
+                // raw input.
+                this.state.setValue(TextUtils.truncate(60, str5));
+                return Unit.INSTANCE;
+            case 7:
+                float floatValue = ((Float) obj).floatValue();
+                this.state.setValue((Float) obj);
+                PlaybackController playbackController = PlaybackController.INSTANCE;
+                // The state is updated before the pitch is pushed, so the UI shows the new value
+                // even if setPitch throws.
+                PlaybackController.setPitch(floatValue);
+                return Unit.INSTANCE;
+            case 8:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return Unit.INSTANCE;
+            default:
+                // Only the null check uses the string. Each call bumps the counter by one, so the
+                // state must be an IntState or the cast fails.
+                Checks.checkNotNullParameter("it", (String) obj);
+                IntState intState = (IntState) this.state;
+                intState.set(intState.get() + 1);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.tts;
+
+import android.content.Context;
+
+import suspend.ContinuationImpl;
+import sync.Lockable;
+
+/**
+ * Holds prepareVoice's locals across a suspension, with label recording where it resumes.
+ */
+public final class InstallVoiceContinuation extends ContinuationImpl {
+  public Object data;
+  public OfflineModel voice;
+  public Lockable lock;
+  public Object result;
+  public int label;
+  public final VoiceEngine owner;
+
+  public InstallVoiceContinuation(VoiceEngine owner, ContinuationImpl completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object result) {
+    this.result = result;
+    // Sign bit marks a resumed call for prepareVoice
+    this.label |= Integer.MIN_VALUE;
+    // The arguments are null because the resumed call reads its state from this continuation.
+    return owner.prepareVoice((OfflineModel) null, (Context) null, this);
+  }
+}

@@ -1,0 +1,45 @@
+package app.tts;
+
+import app.playback.PlaybackCommands;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One provider serves several actions picked by kind. 0 builds the HTTP client, 1 to 3 send
+ * playback commands, and any other value toggles play/pause.
+ */
+public final class LazyProvider implements s3.a_2 {
+    public final int kind;
+
+    public LazyProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                L3.q_2 builder = new L3.q_2();
+                TimeUnit seconds = TimeUnit.SECONDS;
+                // Fixed limits in seconds: 15, 60 and 30, plus a 20-second interval.
+                builder.v = M3.b_2.b("timeout", 15L, seconds);
+                builder.w = M3.b_2.b("timeout", 60L, seconds);
+                builder.x = M3.b_2.b("timeout", 30L, seconds);
+                builder.y = M3.b_2.b("interval", 20L, seconds);
+                return new L3.r_2(builder);
+            }
+            case 1:
+                PlaybackCommands.previous();
+                return g3.m_2.a;
+            case 2:
+                PlaybackCommands.playOrPause();
+                return g3.m_2.a;
+            case 3:
+                PlaybackCommands.skip(1);
+                return g3.m_2.a;
+            default:
+                PlaybackCommands.playOrPause();
+                return g3.m_2.a;
+        }
+    }
+}
