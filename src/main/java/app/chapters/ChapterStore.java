@@ -110,7 +110,7 @@ public final class ChapterStore {
         java.io.File dir = chapterDir(ctx);
 
         // Rebuild missing .meta files from their chapter .json files.
-        java.io.File[] jsonFiles = dir.listFiles(new ChapterFileFilter(0));
+        java.io.File[] jsonFiles = dir.listFiles(new ExtensionFileFilter(0));
         // listFiles returns null when the directory cannot be read; that is treated as an empty
         // listing.
         if (jsonFiles == null) {
@@ -134,7 +134,7 @@ public final class ChapterStore {
             jsonIndex++;
         }
 
-        java.io.File[] files = dir.listFiles(new ChapterFileFilter(1));
+        java.io.File[] files = dir.listFiles(new ExtensionFileFilter(1));
         if (files == null) {
             files = new java.io.File[0];
         }
@@ -291,12 +291,12 @@ public final class ChapterStore {
 
             // Null book fields are written as JSON null so that optNullableString reads them back
             // as null.
-            String json = new JSONObject().put("id", ch.id).put("title", ch.title).put("text", ch.text).put("created", ch.created).put("last", ch.lastPosition).put("book", ch.bookId != null ? ch.bookId : JSONObject.NULL).put("bookTitle", ch.bookTitle != null ? ch.bookTitle : JSONObject.NULL).put("order", ch.order).toString();
+            String json = new JSONObject().put("id", ch.id).put("title", ch.title).put("text", ch.text).put("created", ch.created).put("last", ch.lastSentence).put("book", ch.bookId != null ? ch.bookId : JSONObject.NULL).put("bookTitle", ch.bookTitle != null ? ch.bookTitle : JSONObject.NULL).put("order", ch.order).toString();
             // The .json is written before the .meta. listAll recreates a .meta only when it is
             // missing, not when it is stale.
             writeAtomically(f, json);
 
-            String metaJson = new JSONObject().put("id", ch.id).put("title", ch.title).put("preview", B3.p_2.T0(B3.i_2.v1(160, ch.text), (char) 10, ' ')).put("created", ch.created).put("last", ch.lastPosition).put("book", ch.bookId != null ? ch.bookId : JSONObject.NULL).put("bookTitle", ch.bookTitle != null ? ch.bookTitle : JSONObject.NULL).put("order", ch.order).toString();
+            String metaJson = new JSONObject().put("id", ch.id).put("title", ch.title).put("preview", B3.p_2.T0(B3.i_2.v1(160, ch.text), (char) 10, ' ')).put("created", ch.created).put("last", ch.lastSentence).put("book", ch.bookId != null ? ch.bookId : JSONObject.NULL).put("bookTitle", ch.bookTitle != null ? ch.bookTitle : JSONObject.NULL).put("order", ch.order).toString();
 
             java.io.File m = metaFile(ctx, ch.id);
             if (m != null) {
@@ -370,6 +370,32 @@ public final class ChapterStore {
         }
 
         return h3.k_2.k0(matching, new SortingComparator(0));
+    }
+
+    /**
+     * The books of the library, newest first, each with its chapters in book order. Chapters of
+     * no book are not among them: chaptersForBook(ctx, null) lists those.
+     */
+    public static List<BookMeta> listBooks(android.content.Context ctx) {
+        java.util.LinkedHashMap<String, List<ChapterMeta>> byBook = new java.util.LinkedHashMap<>();
+        for (ChapterMeta meta : listAll(ctx)) {
+            if (meta.bookId != null) {
+                byBook.computeIfAbsent(meta.bookId, key -> new ArrayList<>()).add(meta);
+            }
+        }
+        List<BookMeta> books = new ArrayList<>();
+        for (List<ChapterMeta> chapters : byBook.values()) {
+            chapters.sort(new SortingComparator(2));
+            ChapterMeta first = chapters.get(0);
+            // A book dates from its earliest chapter, the moment it was imported.
+            long created = first.created;
+            for (ChapterMeta meta : chapters) {
+                created = Math.min(created, meta.created);
+            }
+            books.add(new BookMeta(first.bookId, first.bookTitle != null ? first.bookTitle : "Book", chapters, created));
+        }
+        books.sort(new SortingComparator(1));
+        return books;
     }
 
     /**

@@ -27,6 +27,7 @@ object DocumentTextExtractor {
    * Copies [stream] into [file], refusing anything over 200 MB. Both streams
    * are closed afterwards.
    */
+  @JvmStatic
   fun copyStreamToFile(file: File, stream: InputStream) {
     stream.use { input ->
       file.outputStream().use { output ->
@@ -44,6 +45,7 @@ object DocumentTextExtractor {
   }
 
   /** Parses an EPUB (ZIP of XHTML sections + OPF) into in-order text sections. */
+  @JvmStatic
   fun readEpub(context: Context, file: File, fileName: String): ChapterBundle {
     ZipFile(file).use { zip ->
       val counter = Ref.LongRef()
@@ -74,7 +76,7 @@ object DocumentTextExtractor {
       val items = doc.getElementsByTagNameNS("*", "item")
       for (i in 0 until items.length) {
         val el = items.item(i) as Element
-        manifest[el.getAttribute("")] = el.getAttribute("href")
+        manifest[el.getAttribute("id")] = el.getAttribute("href")
       }
       val spine = doc.getElementsByTagNameNS("*", "itemref")
 
@@ -93,11 +95,12 @@ object DocumentTextExtractor {
         }
       }
       if (sections.isEmpty()) throw IOException("No readable text in this EPUB")
-      return ChapterBundle(ChapterStore.splitIntoChapters(context, bookTitle, sections), bookTitle)
+      return ChapterBundle(ChapterStore.INSTANCE.splitIntoChapters(context, bookTitle, sections), bookTitle)
     }
   }
 
   /** Extracts text from a text-based PDF, a few pages per section. */
+  @JvmStatic
   fun readPdf(context: Context, file: File, fileName: String): ChapterBundle {
     PDFBoxResourceLoader.init(context.applicationContext)
     PDDocument.load(file).use { pdf ->
@@ -131,7 +134,7 @@ object DocumentTextExtractor {
         start = end + 1
       }
 
-      val chapters = ChapterStore.splitIntoChapters(context, bookTitle, sections)
+      val chapters = ChapterStore.INSTANCE.splitIntoChapters(context, bookTitle, sections)
       // No text at all usually means a scanned/image PDF.
       if (chapters.isEmpty()) {
         throw IOException("This PDF has no text (it is probably scanned images)")
@@ -141,6 +144,7 @@ object DocumentTextExtractor {
   }
 
   /** Imports a plain-text file; splits on "Chapter N" headings when there are at least two. */
+  @JvmStatic
   fun readPlainText(context: Context, file: File, fileName: String): ChapterBundle {
     val rawText = file.readText()
     val bookTitle = fileName.substringBeforeLast('.', fileName).ifBlank { "Book" }
@@ -158,20 +162,20 @@ object DocumentTextExtractor {
 
     val chapters =
       if (sections.size == 1) {
-        listOf(ChapterStore.addChapter(context, bookTitle, rawText))
+        listOf(ChapterStore.INSTANCE.addChapter(context, bookTitle, rawText))
       } else {
-        ChapterStore.splitIntoChapters(context, bookTitle, sections)
+        ChapterStore.INSTANCE.splitIntoChapters(context, bookTitle, sections)
       }
     if (chapters.isEmpty()) throw IOException("No readable text in this file")
     return ChapterBundle(chapters, bookTitle)
   }
 
-  /** Returns the shared [AppSingleton], creating it from the application context on first use. */
-  fun getInstance(ctx: Context): AppSingleton =
-    AppSingleton.instance
+  /** Returns the shared [SettingsStore], creating it from the application context on first use. */
+  fun getInstance(ctx: Context): SettingsStore =
+    SettingsStore.instance
       ?: synchronized(this) {
-        AppSingleton.instance
-          ?: AppSingleton(ctx.applicationContext).also { AppSingleton.instance = it }
+        SettingsStore.instance
+          ?: SettingsStore(ctx.applicationContext).also { SettingsStore.instance = it }
       }
 
   // ----- helpers ----------------------------------------------------------
@@ -187,12 +191,12 @@ object DocumentTextExtractor {
     work = Pattern.compile("(?is)<img[^>]*>").matcher(work).replaceAll("")
 
     var title: String? = null
-    val heading = Regex("").find(work)?.groupValues?.get(1)
+    val heading = Regex("(?is)<h[1-6][^>]*>(.*?)</h[1-6]>").find(work)?.groupValues?.get(1)
     if (heading != null) {
       val clean =
         Html.fromHtml(heading, Html.FROM_HTML_MODE_LEGACY)
           .toString()
-          .replace(Regex(""), " ")
+          .replace(Regex("\\s+"), " ")
           .trim()
       if (clean.isNotBlank() && clean.length < 120) title = clean
     }
@@ -200,8 +204,8 @@ object DocumentTextExtractor {
       Html.fromHtml(work, Html.FROM_HTML_MODE_LEGACY)
         .toString()
         .replace('\ufffc', ' ')
-        .replace(Regex(""), " ")
-        .replace(Regex(""), "\n")
+        .replace(Regex("[ \\t\\u00A0]+"), " ")
+        .replace(Regex(" *\\n[ \\n]*"), "\n")
         .trim()
     return Pair(title, text)
   }
@@ -231,7 +235,7 @@ object DocumentTextExtractor {
   // Hyphenated line breaks are joined without a space ("exam-\nple" -> "example").
   private fun cleanExtractedText(raw: String): String {
     val current = StringBuilder()
-    for (line in raw.replace("\r", "").split(*charArrayOf())) {
+    for (line in raw.replace("\r", "").split(*charArrayOf('\n'))) {
       val seg = line.trim()
       // A blank line is kept as a paragraph break.
       if (seg.isEmpty()) {
@@ -242,7 +246,7 @@ object DocumentTextExtractor {
         val last = current.last()
         if (last == '-') {
           current.setLength(current.length - 1) // hyphenated wrap: join w/o space
-        } else if (last in "") {
+        } else if (last in ".!?\"\u201D") {
           current.append('\n')
         } else {
           current.append(' ')
@@ -250,12 +254,12 @@ object DocumentTextExtractor {
       }
       current.append(seg)
     }
-    return current.toString().replace(Regex(""), "\n").trim()
+    return current.toString().replace(Regex("\\n{2,}"), "\n").trim()
   }
 
   private fun normalizeEpubPath(path: String): String {
     val parts = ArrayList<String>()
-    for (seg in path.substringBefore('#').split(*charArrayOf())) {
+    for (seg in path.substringBefore('#').split(*charArrayOf('/'))) {
       when (seg) {
         "",
         "." -> Unit

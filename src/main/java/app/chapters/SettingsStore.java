@@ -14,11 +14,11 @@ import u2.N_2;
 
 public final class SettingsStore {
     public static volatile SettingsStore instance;
-    public static final DocumentTextExtractor lock = new DocumentTextExtractor();
+    public static final Companion Companion = new Companion();
     public final android.content.SharedPreferences prefs;
-    public final x2.b_2 encryptedStore;
-    public volatile String cachedKey = "";
-    public volatile String cachedValue = "";
+    public final x2.b_2 securePrefs;
+    public volatile String elevenKey = "";
+    public volatile String inworldKey = "";
 
     public SettingsStore(android.content.Context context) {
         android.content.SharedPreferences prefs = context.getSharedPreferences("settings", 0);
@@ -35,7 +35,18 @@ public final class SettingsStore {
                 securePrefs = null;
             }
         }
-        this.encryptedStore = securePrefs;
+        this.securePrefs = securePrefs;
+    }
+
+    /** The shared store, made from the application context on first use. */
+    public static SettingsStore get(android.content.Context context) {
+        return DocumentTextExtractor.INSTANCE.getInstance(context);
+    }
+
+    public static final class Companion {
+        public final SettingsStore get(android.content.Context context) {
+            return SettingsStore.get(context);
+        }
     }
 
     public static x2.b_2 openSecurePrefs(android.content.Context context) throws java.io.IOException, java.security.GeneralSecurityException {
@@ -169,7 +180,7 @@ public final class SettingsStore {
     }
 
     public final boolean isSecureAvailable() {
-        return this.encryptedStore != null;
+        return this.securePrefs != null;
     }
 
     public final void putString(String key, String value) {

@@ -36,14 +36,14 @@ public final class CacheWriteTask extends m3.i_2 implements s3.d_2 {
     public final Object h(Object obj) {
         u2.i_2.L(obj);
         ChapterStore store = ChapterStore.INSTANCE;
-        Context context = PlaybackController.appContext;
+        Context context = PlaybackController.app;
         if (context == null) {
             // A null app context is reported with "app" and then thrown on, since throw null
             // raises a NullPointerException.
             t3.j_2.i("app");
             throw null;
         }
-        File file = ChapterStore.chapterFile(context, this.$groups.chapter.id);
+        File file = ChapterStore.positionFile(context, this.$groups.chapter.id);
         // With no chapter file nothing is written. A write failure goes to u2.i_2.r and the task
         // still completes.
         if (file != null) {

@@ -8,12 +8,12 @@ public final class ChapterSegment {
     public final int endIndex;
     public final int endOffset;
     public final boolean hasLetterOrDigit;
-    public final int index;
+    public final int groupIndex;
     public final int startIndex;
     public final int startOffset;
 
     public ChapterSegment(int index, int startIndex, int endIndex, int startOffset, int endOffset, boolean hasLetterOrDigit) {
-        this.index = index;
+        this.groupIndex = index;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.startOffset = startOffset;

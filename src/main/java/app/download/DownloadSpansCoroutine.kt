@@ -42,3 +42,7 @@ internal suspend fun downloadSpansCoroutine(group: ChapterGroups, segments: Arra
         }
     }
 }
+
+/** Kotlin's copy of the Java [DownloadState]: the chapter and the total stay. */
+internal fun DownloadState.copy(done: Int = this.done, running: Boolean = this.running, error: String? = this.error) =
+    DownloadState(chapterId, done, total, running, error)

@@ -7,6 +7,10 @@ public final class DownloadState {
     public final boolean running;
     public final int total;
 
+    public DownloadState() {
+        this(null, 0, 0, false, null);
+    }
+
     public DownloadState(String chapterId, int done, int total, boolean running, String error) {
         this.chapterId = chapterId;
         this.done = done;

@@ -55,8 +55,8 @@ class HighlightSyncJob(private val scope: CoroutineScope) {
                             // With no word reached yet, the highlight stays on the current page if
                             // it lies in the segment, and -1 offsets clear the word range.
                             Triple(
-                                if (current.highlightIndex in segment.startIndex..segment.endIndex) {
-                                    current.highlightIndex
+                                if (current.index in segment.startIndex..segment.endIndex) {
+                                    current.index
                                 } else {
                                     segment.startIndex
                                 },
@@ -65,12 +65,12 @@ class HighlightSyncJob(private val scope: CoroutineScope) {
                             )
                         }
                         // A dirty state is republished even when nothing moved.
-                        if (current.startOffset != start || current.highlightIndex != highlight || current.dirty) {
+                        if (current.position != start || current.index != highlight || current.seeking) {
                             PlaybackController.stateFlow.value = current.copy(
-                                highlightIndex = highlight,
-                                startOffset = start,
-                                endOffset = end,
-                                dirty = false
+                                index = highlight,
+                                position = start,
+                                duration = end,
+                                seeking = false
                             )
                             // pendingIndex is set before launching, so later ticks on the same
                             // page do not start another update.

@@ -25,7 +25,7 @@ internal suspend fun CoroutineScope.mediaSegmentCoroutine(startIndex: Int, utter
     var lookahead = startIndex
     while (true) {
         // A newer utterance supersedes this loop, and it exits without touching the player.
-        if (utteranceId != PlaybackController.activeUtterance) {
+        if (utteranceId != PlaybackController.generation) {
             return
         }
         val mediaController = PlaybackController.player ?: return
@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.mediaSegmentCoroutine(startIndex: Int, utter
         } else {
             3
         }
-        val segments = group.segments
+        val segments = group.groups
         while (items.size < maxLookahead && lookahead < segments.size) {
             // Items already queued in the player after the one now playing
             val queued = if (mediaController.mediaItemCount == 0) {
@@ -51,7 +51,7 @@ internal suspend fun CoroutineScope.mediaSegmentCoroutine(startIndex: Int, utter
             val text = segments[lookahead++]
             // Segments without letters or digits are skipped, but they still advance lookahead.
             if (text.hasLetterOrDigit) {
-                val lookupText = group.document.second.substring(text.startOffset, text.endOffset)
+                val lookupText = group.document.text.substring(text.startOffset, text.endOffset)
                 items.addLast(
                     Pair(
                         text.groupIndex,
@@ -75,22 +75,22 @@ internal suspend fun CoroutineScope.mediaSegmentCoroutine(startIndex: Int, utter
         val groupIndex = pair.first
         val value = pair.second.await()
         // Checked again because the utterance may have changed while the fetch was awaited.
-        if (utteranceId != PlaybackController.activeUtterance) {
+        if (utteranceId != PlaybackController.generation) {
             return
         }
-        val timings = PlaybackController.timings
+        val timings = PlaybackController.segmentCache
         timings[groupIndex] = value.second
         val file = value.first
         val player = PlaybackController.player
         if (player != null) {
             val words = timings[groupIndex] ?: emptyList()
             // Clip the track to its spoken words, with a little padding on each side
-            val start = if (words.isNotEmpty()) (words.first().start - 40L).coerceAtLeast(0L) else 0L
+            val start = if (words.isNotEmpty()) (words.first().startMs - 40L).coerceAtLeast(0L) else 0L
             // For example, words from 500 to 2000 ms clip to 460 to 2230 ms. Start never drops
             // below zero, and with no words Long.MIN_VALUE means the end of the source.
-            val end = if (words.isNotEmpty()) words.last().end + 230L else Long.MIN_VALUE
-            PlaybackController.clipStarts[groupIndex] = start
-            val title = group.source.title
+            val end = if (words.isNotEmpty()) words.last().endMs + 230L else Long.MIN_VALUE
+            PlaybackController.offsetCache[groupIndex] = start
+            val title = group.chapter.title
             val mediaItem = MediaItem.Builder()
                 .setMediaId(groupIndex.toString())
                 .setUri(Uri.fromFile(file))
@@ -116,7 +116,7 @@ internal suspend fun CoroutineScope.mediaSegmentCoroutine(startIndex: Int, utter
             // item.
             if (pendingSeek != null && pendingSeek.first == groupIndex && player.mediaItemCount == 1) {
                 PlaybackController.pendingSeek = null
-                player.seekTo(0, PlaybackController.positionForOffset(group, groupIndex, pendingSeek.second))
+                player.seekTo(0, PlaybackController.getResumeOffset(group, groupIndex, pendingSeek.second))
             }
             // An idle player is prepared once it holds the new item.
             if (player.playbackState == Player.STATE_IDLE) {
@@ -125,18 +125,18 @@ internal suspend fun CoroutineScope.mediaSegmentCoroutine(startIndex: Int, utter
             if (wasEnded && player.playWhenReady) {
                 player.seekTo(player.mediaItemCount - 1, 0L)
             }
-            val uiState = PlaybackController.uiState
+            val uiState = PlaybackController.stateFlow
             // The compare-and-set is retried until the message is cleared without a concurrent
             // overwrite.
             while (true) {
                 val previousState = uiState.value
-                if (uiState.compareAndSet(previousState, previousState.copy(message = null))) {
+                if (uiState.compareAndSet(previousState, previousState.copy(error = null))) {
                     break
                 }
             }
             // The task starts only when the first item enters an empty player.
             if (player.mediaItemCount == 1) {
-                Thread(ContextTask(PlaybackController.app, 0)).start()
+                Thread(BackgroundTask(PlaybackController.app, 0)).start()
             }
         }
     }

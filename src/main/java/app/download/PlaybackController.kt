@@ -13,6 +13,7 @@ import app.text.SpanInfo
 import app.text.WordRules
 import app.tts.WordTiming
 import com.renvenor.app.playback.PlaybackService
+import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -34,11 +35,15 @@ import w1.y_2
 object PlaybackController {
     lateinit var app: Context
 
+    @JvmField
     var player: y_2? = null
+    @JvmField
     var playJob: Job? = null
+    @JvmField
     var prefetchJob: Job? = null
     var seekJob: Job? = null
     @Volatile
+    @JvmField
     var ready = true   // false while a span is loading
     var generation = 0  // invalidates superseded load jobs
     var pendingSeek: Pair<Int?, Int>? = null
@@ -47,18 +52,24 @@ object PlaybackController {
     val segmentCache = ConcurrentHashMap<Int, List<WordTiming>>()
     /** Audio offset in ms per group, subtracted from seek positions. */
     val offsetCache = ConcurrentHashMap<Int, Long>()
+    @JvmField
     var currentState: ChapterGroups? = null
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    val stateFlow = MutableStateFlow(PlaybackState())
+    @JvmField
+    val stateFlow = F3.F(PlaybackState())
+    @JvmField
     val state: StateFlow<PlaybackState> = stateFlow.asStateFlow()
 
     val settingsFlow = MutableStateFlow(DownloadState())
+    @JvmField
     val settings: StateFlow<DownloadState> = settingsFlow.asStateFlow()
 
+    @JvmField
     val playerListener = PlayerErrorListener()
 
+    @JvmStatic
     fun loadChapter(chapter: Chapter): ChapterGroups {
         val existing = currentState
         // The layout is reused only when the text matches, and the groups only when the engine
@@ -68,6 +79,13 @@ object PlaybackController {
             return existing
         }
         reset()
+        return publish(splitChapter(chapter), chapter)
+    }
+
+    /** Lays out [chapter] into sentences and groups without touching what plays. */
+    @JvmStatic
+    fun splitChapter(chapter: Chapter): ChapterGroups {
+        val existing = currentState
         // Reuse the layout when the text is unchanged.
         val text = chapter.text
         val document = if (existing != null && existing.chapter.text == text) {
@@ -152,6 +170,11 @@ object PlaybackController {
             TextLayout(text, paragraphs, sentences)
         }
         val state = ChapterGroups(chapter, document, isOffline())
+        return state
+    }
+
+    /** Makes [state] the loaded chapter, at its saved sentence. */
+    private fun publish(state: ChapterGroups, chapter: Chapter): ChapterGroups {
         currentState = state
         val count = state.document.sentences.size
         // The floor keeps the range at 0..0 for an empty chapter, because coerceIn(0, -1) would
@@ -162,6 +185,7 @@ object PlaybackController {
         return state
     }
 
+    @JvmStatic
     fun playAt(index: Int) {
         var state = currentState ?: return
         // The engine mode changed since loading, so the groups are rebuilt over the same layout.
@@ -198,16 +222,18 @@ object PlaybackController {
         stateFlow.value = PlaybackState(chapterId = state.chapter.id, index = safe, playing = true, buffering = true)
 
         val gen = generation
-        playJob = scope.launch { downloadSpan(state, dg, gen) }
+        playJob = scope.launch { downloadSpanCoroutine(state, dg, gen) }
         launchPrefetch()
     }
 
     /** Starts the prefetch job unless one is still running. */
+    @JvmStatic
     fun launchPrefetch() {
         if (prefetchJob?.isActive == true) return
-        prefetchJob = scope.launch { highlightSync(2) }
+        prefetchJob = scope.launch { HighlightSyncJob(this).run() }
     }
 
+    @JvmStatic
     fun playOrPause() {
         val p = player
         val s = stateFlow.value
@@ -220,6 +246,7 @@ object PlaybackController {
     }
 
     /** Jump by `delta` sentences within the loaded items, else load the target span. */
+    @JvmStatic
     fun seekBy(delta: Int) {
         val state = currentState ?: return
         if (state.document.sentences.isEmpty()) return
@@ -243,6 +270,7 @@ object PlaybackController {
         playAt(target)
     }
 
+    @JvmStatic
     fun reset() {
         // Bumping the generation drops any results from in-flight jobs.
         playJob?.cancel(); generation++; pendingSeek = null
@@ -254,6 +282,7 @@ object PlaybackController {
     }
 
     /** Builds the shared player on first use and applies the saved speed and pitch. */
+    @JvmStatic
     fun getPlayer(): w1.p_2 {
         var p = player
         if (p == null) {
@@ -288,6 +317,7 @@ object PlaybackController {
         SettingsStore.get(app).getEngine() == TtsEngine.OFFLINE
 
     /** Saves the pitch and applies it to the player, if there is one. */
+    @JvmStatic
     fun setPitch(pitch: Float) {
         SettingsStore.get(app).prefs.edit().putFloat("pitch", pitch).apply()
         // The speed is read back from prefs, so the player keeps the saved speed.
@@ -296,7 +326,7 @@ object PlaybackController {
 
     suspend fun prepareAndPlay(state: ChapterGroups, safe: Int, gen: Int) {
         try {
-            coroutineScope { mediaSegment(safe, gen, state) }
+            coroutineScope { mediaSegmentCoroutine(safe, gen, state) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -311,16 +341,22 @@ object PlaybackController {
         }
     }
 
+    /** Saves [index] as the reading position of the chapter of [groups]. */
+    suspend fun updateSegmentHighlight(groups: ChapterGroups, index: Int) {
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope { (CacheWriteTask(groups, index, null) as suspend CoroutineScope.() -> Unit)(this) }
+    }
+
     /** Loads on the IO dispatcher, with one retry after 700 ms. */
-    suspend fun fetchTrack(cacheKey: String): Pair<*, *> = try {
-        withContext(Dispatchers.IO) { ttsAudioLoader(cacheKey) }
+    suspend fun fetchTrack(cacheKey: String): Pair<File, List<WordTiming>> = try {
+        withContext(Dispatchers.IO) { TtsAudioLoader(cacheKey).load() }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         // A second failure propagates to the caller, and cancellation during the delay also
         // propagates.
         delay(700)
-        withContext(Dispatchers.IO) { ttsAudioLoader(cacheKey) }
+        withContext(Dispatchers.IO) { TtsAudioLoader(cacheKey).load() }
     }
 
     /** Seek position for [sentence] within its group's audio, less the group's offset. */
@@ -345,6 +381,7 @@ object PlaybackController {
     }
 
     /** Once playback has ended, marks the state and, with auto_next on, loads and plays the book's next chapter. */
+    @JvmStatic
     fun playNext() {
         val p = player ?: return
         if (p.c() == 4 || p.F() == 0) {
@@ -362,12 +399,13 @@ object PlaybackController {
             if (!auto) return
             // The next chapter is the first listed chapter with a higher number.
             val next = ChapterStore.chaptersForBook(app, bookId)
-                .firstOrNull { it.number > chapterRef.number }
-                ?.let { ChapterStore.getChapter(app, it.id) } ?: return
+                .firstOrNull { it.order > chapterRef.order }
+                ?.let { ChapterStore.loadChapter(app, it.id) } ?: return
             loadChapter(next); playAt(0)
         }
     }
 
+    @JvmStatic
     fun resumeCurrent() {
         val p = player ?: return
         if (p.q() && currentState != null) {

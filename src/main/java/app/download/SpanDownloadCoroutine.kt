@@ -9,7 +9,7 @@ internal suspend fun spanDownloadCoroutine(permits: Semaphore, started: AtomicIn
     // Only the fetch holds a permit. The progress update runs after the permit is released.
     permits.acquire()
     try {
-        val spanText = group.document.second.substring(segment.startOffset, segment.endOffset)
+        val spanText = group.document.text.substring(segment.startOffset, segment.endOffset)
         PlaybackController.fetchTrack(spanText)
     } finally {
         permits.release()

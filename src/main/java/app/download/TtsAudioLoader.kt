@@ -57,7 +57,7 @@ class TtsAudioLoader(private val segmentText: String) {
                 "mp3"
             )
 
-            app.chapters.TtsEngine.ELEVEN_LABS -> Pair(
+            app.chapters.TtsEngine.ELEVENLABS -> Pair(
                 MessageDigest.getInstance(
                     "SHA-256"
                 ).digest(
@@ -145,9 +145,9 @@ class TtsAudioLoader(private val segmentText: String) {
                     partFile
                 )
 
-                app.chapters.TtsEngine.ELEVEN_LABS -> withContext(Dispatchers.IO) {
+                app.chapters.TtsEngine.ELEVENLABS -> withContext(Dispatchers.IO) {
                     ElevenLabsSpeechSynthesizer(
-                        store.securePrefs?.getString("el_key", "") ?: store.cachedKey,
+                        store.securePrefs?.getString("el_key", "") ?: store.elevenKey,
                         store.getString("el_voice", "N2lVS1w4EtoT3dr4eOWO"),
                         segmentText,
                         store.getString("el_model", "eleven_multilingual_v2"),
@@ -159,7 +159,7 @@ class TtsAudioLoader(private val segmentText: String) {
                     InworldSynthesis(
                         store.getString("iw_voice", "Dennis"),
                         segmentText,
-                        store.securePrefs?.getString("iw_key", "") ?: store.cachedValue,
+                        store.securePrefs?.getString("iw_key", "") ?: store.inworldKey,
                         store.getString("iw_model", "inworld-tts-2"),
                         partFile
                     )

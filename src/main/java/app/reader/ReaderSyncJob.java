@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.download.PlaybackSnapshot;
+import app.download.PlaybackState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,9 +44,9 @@ public final class ReaderSyncJob extends SuspendLambda implements Function2 {
         ValueState valueState = this.routeState;
         Route route = (Route) valueState.getValue();
         ReadableState valueState2 = this.snapshotState;
-        String str = ((PlaybackSnapshot) valueState2.getValue()).id;
+        String str = ((PlaybackState) valueState2.getValue()).chapterId;
         // Follow the playing item while the reader shows a different one.
-        if ((route instanceof Reader) && str != null && !str.equals(((Reader) route).id) && ((PlaybackSnapshot) valueState2.getValue()).ready) {
+        if ((route instanceof Reader) && str != null && !str.equals(((Reader) route).id) && ((PlaybackState) valueState2.getValue()).playing) {
             valueState.setValue(new Reader(str));
         }
         return Unit.INSTANCE;

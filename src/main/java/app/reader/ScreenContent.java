@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.chapters.Chapter;
 
-import app.download.PlaybackSnapshot;
+import app.download.PlaybackState;
 
 import app.playback.ui.DropdownItemAction;
 import app.playback.ui.PickerAction;
@@ -136,11 +136,11 @@ public final class ScreenContent implements Function3 {
                             ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 6, 0, 65534);
                     // Each branch opens its own group key, so the composer can tell which branch
                     // was emitted last time and replace it cleanly.
-                    if (((PlaybackSnapshot) state.getValue()).message != null) {
+                    if (((PlaybackState) state.getValue()).error != null) {
                         composer.startGroup(940832710);
                         // The state is read a second time here, so the empty-string fallback
                         // covers a null from this read.
-                        String message = ((PlaybackSnapshot) state.getValue()).message;
+                        String message = ((PlaybackState) state.getValue()).error;
                         TextKt.Text(message == null ? "" : message, null, ((ColorScheme) composer.consume(ColorLocals.LocalColor)).textColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.endGroup(false);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.chapters.Chapter;
 
 import app.download.PlaybackController;
-import app.download.PlaybackSnapshot;
+import app.download.PlaybackState;
 
 import checks.Checks;
 
@@ -78,9 +78,9 @@ public final class ScreenRoot implements Function2 {
                     // Collects the controller's state flow. Every new snapshot recomposes this
                     // body.
                     ValueState snapshotState = CollectAsStateKt.collectAsState(PlaybackController.state, composer);
-                    Boolean ready = ((PlaybackSnapshot) snapshotState.getValue()).ready;
-                    Boolean offline = ((PlaybackSnapshot) snapshotState.getValue()).offline;
-                    Integer index = ((PlaybackSnapshot) snapshotState.getValue()).index;
+                    Boolean ready = ((PlaybackState) snapshotState.getValue()).playing;
+                    Boolean offline = ((PlaybackState) snapshotState.getValue()).buffering;
+                    Integer index = ((PlaybackState) snapshotState.getValue()).index;
                     composer.startGroup(439633303);
                     boolean changed = composer.changed(snapshotState);
                     ProcessTextActivity activity = this.activity;

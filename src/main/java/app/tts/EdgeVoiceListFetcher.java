@@ -49,7 +49,7 @@ public final class EdgeVoiceListFetcher extends m3.i_2 implements s3.d_2 {
             // A new request id per call gives each request its own muid cookie.
             builder.o("Cookie", "muid=" + requestId + ";");
             P2.q_2 request = builder.h();
-            L3.r_2 client = HttpClients.get();
+            L3.r_2 client = ClientHolder.getClient();
             client.getClass();
             L3.u_2 response = new P3.i_2(client, request, false).f();
             Context context = this.$context;

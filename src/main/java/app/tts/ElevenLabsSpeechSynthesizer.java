@@ -86,7 +86,7 @@ public final class ElevenLabsSpeechSynthesizer extends m3.i_2 implements s3.d_2 
             String json = payload.toString();
             builder.q("POST", T3.l_2.G(json, A2.b_2.x("application/json")));
             P2.q_2 request = builder.h();
-            L3.r_2 client = HttpClients.get();
+            L3.r_2 client = ClientHolder.getClient();
             client.getClass();
             L3.u_2 response = new P3.i_2(client, request, false).f();
             File outputFile = this.$outputFile;
@@ -158,7 +158,7 @@ public final class ElevenLabsSpeechSynthesizer extends m3.i_2 implements s3.d_2 
                     }
                     // Aligned against the original request text, not the characters the server
                     // returned.
-                    timings = WordAlignment.align(text, words);
+                    timings = WordTimings.alignWordTimings(text, words);
                 }
             } catch (Throwable error) {
                 try {

@@ -41,7 +41,7 @@ public final class ElevenLabsVoiceListFetcher extends m3.i_2 implements s3.d_2 {
             builder.s("https://api.elevenlabs.io/v1/voices");
             builder.o("xi-api-key", apiKey);
             P2.q_2 request = builder.h();
-            L3.r_2 client = HttpClients.get();
+            L3.r_2 client = ClientHolder.getClient();
             client.getClass();
             L3.u_2 response = new P3.i_2(client, request, false).f();
             ArrayList voices;

@@ -1,7 +1,5 @@
 package app.tts;
 
-import app.playback.ui.CloneVoiceCoroutine;
-
 import java.io.IOException;
 import java.util.List;
 
@@ -23,7 +21,7 @@ public final class InworldApi {
         return VOICES;
     }
 
-    public static Object transcribe(String name, String description, byte[] audio, CloneVoiceCoroutine continuation) {
+    public static Object cloneVoice(String name, String description, byte[] audio, k3.d_2 continuation) {
         return C3.A_2.A(J3.d_2.p, new InworldVoiceCloner(audio, description, "en-US", name, null), continuation);
     }
 

@@ -39,7 +39,7 @@ public final class InworldVoiceListFetcher extends m3.i_2 implements s3.d_2 {
             B3.h_2 voiceIdPattern = InworldApi.VOICE_ID_PATTERN;
             builder.o("Authorization", InworldApi.authHeader(this.$key));
             P2.q_2 request = builder.h();
-            L3.r_2 client = HttpClients.get();
+            L3.r_2 client = ClientHolder.getClient();
             client.getClass();
             L3.u_2 response = new P3.i_2(client, request, false).f();
             List sorted;

@@ -1,6 +1,6 @@
 package app.tts;
 
-import app.playback.PlaybackCommands;
+import app.download.PlaybackController;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,16 +29,16 @@ public final class LazyProvider implements s3.a_2 {
                 return new L3.r_2(builder);
             }
             case 1:
-                PlaybackCommands.previous();
+                PlaybackController.seekBy(-1);
                 return g3.m_2.a;
             case 2:
-                PlaybackCommands.playOrPause();
+                PlaybackController.playOrPause();
                 return g3.m_2.a;
             case 3:
-                PlaybackCommands.skip(1);
+                PlaybackController.seekBy(1);
                 return g3.m_2.a;
             default:
-                PlaybackCommands.playOrPause();
+                PlaybackController.playOrPause();
                 return g3.m_2.a;
         }
     }

@@ -83,13 +83,13 @@ public final class VoiceInstaller extends SuspendLambda implements ComposeFuncti
       final File part = new File(voices, id + ".tar.bz2.part");
       final File unpack = new File(voices, id + ".unpack");
       try {
-        VoiceEngine.limiter.updateState(null, new ModelDownload(0, 8, id, "Downloading"));
+        VoiceEngine.limiter.setValue(new ModelDownload(0, 8, id, "Downloading"));
         final RequestBuilder builder = new RequestBuilder();
         builder.url("https://github.com/k2-fsa/sherpa-onnx/releases/download/tts-models/" + voice.id + ".tar.bz2");
         builder.header("User-Agent", "Talevoxa");
         final Request request = builder.build();
         final MessageDigest sha = MessageDigest.getInstance("SHA-256");
-        final HttpClient client = ClientProvider.getClient();
+        final HttpClient client = ClientHolder.getClient();
         final Headers2 response = new HttpCall(client, request, false).execute();
 
         Throwable responseError = null;
@@ -140,7 +140,7 @@ public final class VoiceInstaller extends SuspendLambda implements ComposeFuncti
                 // 2000 bytes gives 25. Progress is published only when the percentage changes.
                 final int pct = MathUtils.coerceIn((int) (100L * downloaded / expected), 0, 100);
                 if (pct != lastPct) {
-                  VoiceEngine.limiter.updateState(null, new ModelDownload(pct, 8, id, "Downloading"));
+                  VoiceEngine.limiter.setValue(new ModelDownload(pct, 8, id, "Downloading"));
                   lastPct = pct;
                 }
               }
@@ -171,7 +171,7 @@ public final class VoiceInstaller extends SuspendLambda implements ComposeFuncti
           throw new IOException("Downloaded file is damaged (checksum mismatch) - try again");
         }
 
-        VoiceEngine.limiter.updateState(null, new ModelDownload(100, 8, id, "Unpacking (1-2 min)"));
+        VoiceEngine.limiter.setValue(new ModelDownload(100, 8, id, "Unpacking (1-2 min)"));
         // Clears leftovers from an earlier failed unpack.
         FileUtils.deleteRecursively(unpack);
         unpack.mkdirs();
@@ -272,11 +272,11 @@ public final class VoiceInstaller extends SuspendLambda implements ComposeFuncti
         // The marker is written last, so it exists only after the rename and configuration have
         // both succeeded.
         FileUtils.writeText(new File(dir, ".ok"), "1");
-        VoiceEngine.limiter.updateState(null, new ModelDownload(0, 15, null, null));
+        VoiceEngine.limiter.setValue(new ModelDownload(0, 15, null, null));
       } catch (Exception e) {
         final String message = e.getMessage();
         // Publishes the failure for display, then rethrows so the caller also sees it.
-        VoiceEngine.limiter.updateState(null, new ModelDownload(0, id, "", message != null ? message : "Install failed"));
+        VoiceEngine.limiter.setValue(new ModelDownload(0, id, "", message != null ? message : "Install failed"));
         throw e;
       } finally {
         // Runs on success and failure alike. If the unpack directory itself was renamed into

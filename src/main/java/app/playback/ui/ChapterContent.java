@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.chapters.Chapter;
 import app.download.DownloadState;
-import playback.PlaybackState;
+import app.download.PlaybackState;
 
 /**
  * Mode 0 draws the status text and the control row. Any other mode wraps a mode-0 copy with the
@@ -88,20 +88,20 @@ public final class ChapterContent implements s3.d_2 {
           // Only the first matching case shows. In order: download progress for this voice,
           // download error, saved notice, then the offline playback error, preparing and finished
           // states. No match leaves status null and hides the text.
-          if (t3.j_2.a(((DownloadState) this.downloadState.getValue()).id, this.voiceId) && ((DownloadState) this.downloadState.getValue()).active) {
+          if (t3.j_2.a(((DownloadState) this.downloadState.getValue()).chapterId, this.voiceId) && ((DownloadState) this.downloadState.getValue()).running) {
             status = n.a_2.d(((DownloadState) this.downloadState.getValue()).done, ((DownloadState) this.downloadState.getValue()).total,
                 "Downloading audio for offline: ", "/");
-          } else if (t3.j_2.a(((DownloadState) this.downloadState.getValue()).id, this.voiceId) && ((DownloadState) this.downloadState.getValue()).error != null) {
+          } else if (t3.j_2.a(((DownloadState) this.downloadState.getValue()).chapterId, this.voiceId) && ((DownloadState) this.downloadState.getValue()).error != null) {
             status = n.a_2.f("Download stopped: ", ((DownloadState) this.downloadState.getValue()).error);
-          } else if (t3.j_2.a(((DownloadState) this.downloadState.getValue()).id, this.voiceId) && ((DownloadState) this.downloadState.getValue()).total > 0
+          } else if (t3.j_2.a(((DownloadState) this.downloadState.getValue()).chapterId, this.voiceId) && ((DownloadState) this.downloadState.getValue()).total > 0
               && ((DownloadState) this.downloadState.getValue()).done == ((DownloadState) this.downloadState.getValue()).total
               && (!this.offline || !((PlaybackState) this.playbackState.getValue()).playing)) {
             status = "Audio saved - this chapter now plays offline (same voice)";
           } else if (this.offline && ((PlaybackState) this.playbackState.getValue()).error != null) {
             status = ((PlaybackState) this.playbackState.getValue()).error;
-          } else if (this.offline && ((PlaybackState) this.playbackState.getValue()).preparing && ((PlaybackState) this.playbackState.getValue()).playing) {
+          } else if (this.offline && ((PlaybackState) this.playbackState.getValue()).buffering && ((PlaybackState) this.playbackState.getValue()).playing) {
             status = "Preparing voice...";
-          } else if (this.offline && ((PlaybackState) this.playbackState.getValue()).finished) {
+          } else if (this.offline && ((PlaybackState) this.playbackState.getValue()).seeking) {
             status = "Chapter finished";
           } else {
             status = null;

@@ -5,10 +5,10 @@ import H.n2_2;
 import K.S0;
 
 import app.chapters.Chapter;
-import app.document.ChapterText;
-import app.download.WordRange;
-import app.segments.Paragraph;
-import app.segments.Sentence;
+import app.layout.TextLayout;
+import app.download.PlaybackState;
+import app.text.GroupRecord;
+import app.text.SpanInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,10 +31,10 @@ public final class ChapterListItem extends t3.k_2 implements s3.e_2 {
     public final int selectedIndex;
     public final float fontSize;
     public final long underlineColor;
-    public final ChapterText chapterText;
+    public final TextLayout chapterText;
     public final boolean showUnderline;
 
-    public ChapterListItem(ArrayList spans, int selectedIndex, boolean showCursor, long selectedColor, ChapterText chapterText, int spanIndex, boolean showUnderline, long underlineColor, boolean showHighlight, K.a0_2 selectionState, float fontSize, U.x_2 cacheMap, Chapter chapter) {
+    public ChapterListItem(ArrayList spans, int selectedIndex, boolean showCursor, long selectedColor, TextLayout chapterText, int spanIndex, boolean showUnderline, long underlineColor, boolean showHighlight, K.a0_2 selectionState, float fontSize, U.x_2 cacheMap, Chapter chapter) {
         // The 4 matches the four arguments c receives: item scope, index, composer and change
         // bits.
         super(4);
@@ -71,7 +71,7 @@ public final class ChapterListItem extends t3.k_2 implements s3.e_2 {
         if ((changed & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            Paragraph span = (Paragraph) this.spans.get(index);
+            GroupRecord span = (GroupRecord) this.spans.get(index);
             composer.U(-464169342);
             boolean isSelected = index == this.selectedIndex;
             // XOR with 48 maps index bits 16 to 0 and 32 to 16. Only when bit 64 is set does the
@@ -82,7 +82,7 @@ public final class ChapterListItem extends t3.k_2 implements s3.e_2 {
             int indexChanged = (indexBits > 32 && composer.d(index)) || (changed & 48) == 32 ? 1 : 0;
             Object cached = composer.K();
             K.U_2 empty = K.l_2.a;
-            ChapterText chapterText = this.chapterText;
+            TextLayout chapterText = this.chapterText;
             // The slice is kept per index. It is recomputed only when the index changes or the
             // slot is empty.
             if (indexChanged != 0 || cached == empty) {
@@ -106,7 +106,7 @@ public final class ChapterListItem extends t3.k_2 implements s3.e_2 {
                 // spanIndex must be a valid index into sentences. Offsets are shifted into
                 // paragraph coordinates: a paragraph at 100..250 with a sentence at 120..180
                 // styles 20..80.
-                Sentence sentence = (Sentence) ((ArrayList) chapterText.sentences).get(this.spanIndex);
+                SpanInfo sentence = (SpanInfo) ((ArrayList) chapterText.sentences).get(this.spanIndex);
                 if (this.showUnderline) {
                     // Background behind the sentence being read
                     builder.a(new E0.D_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, this.underlineColor, null, null, 63487), sentence.start - span.start, sentence.end - span.start);
@@ -115,8 +115,8 @@ public final class ChapterListItem extends t3.k_2 implements s3.e_2 {
                     List playbackSpeeds = PlaybackOptions.playbackSpeeds;
                     S0 state = this.selectionState;
                     // Current word, only when it lies inside this paragraph
-                    if (((WordRange) state.getValue()).start >= span.start && ((WordRange) state.getValue()).end <= span.end && ((WordRange) state.getValue()).end > ((WordRange) state.getValue()).start) {
-                        builder.a(new E0.D_2(HighlightColors.foreground, 0L, null, null, null, null, null, 0L, null, null, null, HighlightColors.background, null, null, 63486), ((WordRange) state.getValue()).start - span.start, ((WordRange) state.getValue()).end - span.start);
+                    if (((PlaybackState) state.getValue()).position >= span.start && ((PlaybackState) state.getValue()).duration <= span.end && ((PlaybackState) state.getValue()).duration > ((PlaybackState) state.getValue()).position) {
+                        builder.a(new E0.D_2(HighlightColors.foreground, 0L, null, null, null, null, null, 0L, null, null, null, HighlightColors.background, null, null, 63486), ((PlaybackState) state.getValue()).position - span.start, ((PlaybackState) state.getValue()).duration - span.start);
                     }
                 }
                 annotated = builder.c();

@@ -16,8 +16,8 @@ import app.chapters.SettingsStore;
 import app.download.ChapterGroups;
 import app.download.PlaybackController;
 import app.download.PlaybackState;
-import app.sentences.Sentence;
-import app.text.ChapterText;
+import app.layout.TextLayout;
+import app.text.SpanInfo;
 import app.util.AppHelpers;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public static final void showChapter(final String chapterId, final s3.a_2 onBack
 		Object cachedChapter = composer.K();
 		if (chapterIdChanged || cachedChapter == empty) {
 			ChapterStore chapterStore = ChapterStore.INSTANCE;
-			cachedChapter = ChapterStore.findChapter(context, chapterId);
+			cachedChapter = ChapterStore.loadChapter(context, chapterId);
 			composer.e0(cachedChapter);
 		}
 		final Chapter chapter = (Chapter) cachedChapter;
@@ -150,14 +150,14 @@ public static final void showChapter(final String chapterId, final s3.a_2 onBack
 		}
 		ChapterGroups chapterGroups = (ChapterGroups) cachedGroups;
 		composer.p(false);
-		ChapterText text = chapterGroups.text;
+		TextLayout text = chapterGroups.document;
 		final K.a0_2 playbackState = android.support.v4.media.session.b_2.p(PlaybackController.state, composer);
 		boolean sameChapter = t3.j_2.a(((PlaybackState) playbackState.getValue()).chapterId, chapterId);
 		// This is -1 when the player is on a different chapter.
-		int sentenceIndex = sameChapter ? ((PlaybackState) playbackState.getValue()).sentenceIndex : -1;
+		int sentenceIndex = sameChapter ? ((PlaybackState) playbackState.getValue()).index : -1;
 		// This is also -1 when sentenceIndex falls outside text.sentences, so an out-of-range
 		// index never reaches get().
-		int paragraphIndex = (sentenceIndex < 0 || sentenceIndex >= ((ArrayList) text.sentences).size()) ? -1 : ((Sentence) ((ArrayList) text.sentences).get(sentenceIndex)).paragraphIndex;
+		int paragraphIndex = (sentenceIndex < 0 || sentenceIndex >= ((ArrayList) text.sentences).size()) ? -1 : ((SpanInfo) ((ArrayList) text.sentences).get(sentenceIndex)).paragraphIndex;
 		// The preference defaults are font size 19 with paragraph, sentence and word highlighting
 		// all on.
 		final float fontSize = settingsStore.prefs.getFloat("font", 19.0F);

@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.chapters.SettingsStore
 import app.tts.OfflineModel
-import app.tts.VoiceInstaller
+import app.tts.VoiceEngine
 import app.util.selectOfflineModel
 import app.util.showToast
 import java.util.concurrent.CancellationException
 
 suspend fun downloadOfflineVoices(context: Context, model: OfflineModel, completedState: MutableState<Int>, voiceStore: SettingsStore, progressState: MutableState<Boolean>, errorState: MutableState<String?>) {
                                 try {
-                                    VoiceInstaller.create(context, model)
+                                    VoiceEngine.install(context, model)
                                     // Counted only after the install returns without throwing.
                                     completedState.value += 1
                                     selectOfflineModel(voiceStore, progressState, errorState, model)

@@ -4,10 +4,12 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.chapters.TtsEngine
 import app.tts.EdgeVoices
-import app.tts.ElevenLabsCatalog
-import app.tts.InworldApi
+import app.tts.ElevenLabsSpeechSynthesizer
+import app.tts.InworldSynthesis
+import app.tts.OfflineSynthesizer
 import app.tts.PhoneTts
-import app.tts.VoiceInstaller
+import app.tts.WordTiming
+import app.tts.runBody
 import java.io.File
 
 // Synthesizes the sample sentence with the selected engine into outputDir.
@@ -17,9 +19,9 @@ suspend fun generateSpeech(outputDir: File, context: Context, providerState: Mut
                 TtsEngine.EDGE -> EdgeVoices.synthesizeToFile("The moment he opened his eyes, Fang Yuan smiled. Five hundred years of memories had returned.", edgeVoiceState.value, outputDir)
                 // The key comes before the voice here, while Inworld takes the voice first and the
                 // key third.
-                TtsEngine.ELEVENLABS -> ElevenLabsCatalog.synthesizeToFile(elevenLabsKeyState.value, elevenLabsVoiceState.value, "The moment he opened his eyes, Fang Yuan smiled. Five hundred years of memories had returned.", elevenLabsModelState.value, outputDir)
-                TtsEngine.INWORLD -> InworldApi.synthesizeToFile(inworldVoiceState.value, "The moment he opened his eyes, Fang Yuan smiled. Five hundred years of memories had returned.", inworldKeyState.value, inworldModelState.value, outputDir)
+                TtsEngine.ELEVENLABS -> runBody<List<WordTiming>>(ElevenLabsSpeechSynthesizer(elevenLabsKeyState.value, elevenLabsVoiceState.value, "The moment he opened his eyes, Fang Yuan smiled. Five hundred years of memories had returned.", elevenLabsModelState.value, outputDir, null))
+                TtsEngine.INWORLD -> runBody<List<WordTiming>>(InworldSynthesis(inworldVoiceState.value, "The moment he opened his eyes, Fang Yuan smiled. Five hundred years of memories had returned.", inworldKeyState.value, inworldModelState.value, outputDir, null))
                 // Offline is the only engine that also takes a speaker index.
-                TtsEngine.OFFLINE -> VoiceInstaller.synthesizeToFile(offlineVoiceState.value, context, outputDir, "The moment he opened his eyes, Fang Yuan smiled. Five hundred years of memories had returned.", offlineSpeakerState.value)
+                TtsEngine.OFFLINE -> OfflineSynthesizer(offlineVoiceState.value, context, outputDir, "The moment he opened his eyes, Fang Yuan smiled. Five hundred years of memories had returned.", offlineSpeakerState.value)
                 TtsEngine.SYSTEM -> PhoneTts.synthesizeToFile(context, "The moment he opened his eyes, Fang Yuan smiled. Five hundred years of memories had returned.", outputDir)
             }

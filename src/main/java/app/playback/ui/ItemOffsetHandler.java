@@ -3,8 +3,8 @@ package app.playback.ui;
 import kotlin.jvm.functions.Function1;
 
 import app.chapters.Chapter;
-import document.ChapterDocument;
-import paragraph.Paragraph;
+import app.layout.TextLayout;
+import app.text.GroupRecord;
 import app.download.PlaybackController;
 
 public final class ItemOffsetHandler implements Function1 {
@@ -14,11 +14,11 @@ public final class ItemOffsetHandler implements Function1 {
 
   public final Chapter controller;
 
-  public final ChapterDocument voices;
+  public final TextLayout voices;
 
-  public final Paragraph offsetProvider;
+  public final GroupRecord offsetProvider;
 
-  public ItemOffsetHandler(U.x_2 listState, int i, Chapter controller, ChapterDocument voices, Paragraph paragraph) {
+  public ItemOffsetHandler(U.x_2 listState, int i, Chapter controller, TextLayout voices, GroupRecord paragraph) {
     this.listState = listState;
     this.index = i;
     this.controller = controller;
@@ -36,11 +36,11 @@ public final class ItemOffsetHandler implements Function1 {
       int offset = textLayout.b.e(packedValue);
       PlaybackController playbackController = PlaybackController.INSTANCE;
       // The chapter is set before playFrom, so the index is applied to this chapter.
-      PlaybackController.setChapter(this.controller);
+      PlaybackController.loadChapter(this.controller);
       // The item-relative offset plus the item's start gives an absolute offset: start 120 and
       // offset 15 give 135, which indexAtOffset maps to a playback index.
       int i = this.offsetProvider.start + offset;
-      PlaybackController.playFrom(this.voices.indexAtOffset(i));
+      PlaybackController.playAt(this.voices.indexForOffset(i));
     }
     return g3.m_2.a;
   }

@@ -3,11 +3,11 @@ package app.playback.ui
 import android.content.Context
 import android.widget.Toast
 import app.tts.EdgeVoices
-import app.tts.OfflineModel
+import app.tts.EdgeVoice
 import java.util.concurrent.CancellationException
 
 suspend fun loadVoicesCoroutine2(
-    voicesState2: app.playback.state.MutableValue<List<OfflineModel>>,
+    voicesState2: app.playback.state.MutableValue<List<EdgeVoice>>,
     loadingState: app.playback.state.MutableValue<Boolean>,
     context: Context,
 ) {

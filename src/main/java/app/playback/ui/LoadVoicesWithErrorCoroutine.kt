@@ -2,7 +2,8 @@ package app.playback.ui
 
 import android.content.Context
 import app.tts.InworldVoiceListFetcher
-import app.tts.OfflineModel
+import app.tts.InworldVoice
+import app.tts.runBody
 import app.util.showToast
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -10,13 +11,13 @@ import kotlinx.coroutines.withContext
 
 suspend fun loadVoicesWithErrorCoroutine(
     languageState: app.playback.state.MutableValue<String>,
-    voicesState2: app.playback.state.MutableValue<List<OfflineModel>>,
+    voicesState2: app.playback.state.MutableValue<List<InworldVoice>>,
     context: Context,
 ) {
     try {
-        // Read once, so the fetch uses the language chosen at the start.
+        // Read once, so the fetch uses the Inworld key entered at the start.
         val languageCode = languageState.value
-        voicesState2.value = withContext(Dispatchers.IO) { InworldVoiceListFetcher(languageCode) }
+        voicesState2.value = withContext(Dispatchers.IO) { runBody<List<InworldVoice>>(InworldVoiceListFetcher(languageCode, null)) }
         // An empty result still replaces the old list.
         if (voicesState2.value.isEmpty()) showToast(context, "No voices found")
     } catch (error: CancellationException) {

@@ -5,7 +5,7 @@ import H.l1_2;
 
 import K.S0;
 
-import playback.PlaybackState;
+import app.download.PlaybackState;
 
 /**
  * playing comes from the caller. When it is false the icon is always "Play" and never the progress
@@ -30,7 +30,7 @@ public final class PlayPauseButton implements s3.d_2 {
     } else {
       S0 playbackState$delegate = this.playbackState;
       // A progress indicator replaces the icon while the voice is still being prepared.
-      if (!this.playing || !((PlaybackState) playbackState$delegate.getValue()).playing || !((PlaybackState) playbackState$delegate.getValue()).preparing) {
+      if (!this.playing || !((PlaybackState) playbackState$delegate.getValue()).playing || !((PlaybackState) playbackState$delegate.getValue()).buffering) {
         boolean z = this.playing;
         composer.U(-2083184337);
         // "Pause" needs both this.playing and the state's playing. Otherwise z is cleared, so the

@@ -103,7 +103,7 @@ public final class PlayerScreenContent implements s3.d_2 {
                     n2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((w2_2) composer.k(typographyLocal)).i, composer, 0, 3120, 55294);
                     // "Preparing voice..." needs both isPreparing and isPlaying. When isPreparing
                     // is set without isPlaying, the text reads "Paused".
-                    n2_2.b(((PlaybackState) currentState.getValue()).isPreparing && ((PlaybackState) currentState.getValue()).isPlaying ? "Preparing voice..." : ((PlaybackState) currentState.getValue()).isPlaying ? "Reading" : "Paused", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+                    n2_2.b(((PlaybackState) currentState.getValue()).buffering && ((PlaybackState) currentState.getValue()).playing ? "Preparing voice..." : ((PlaybackState) currentState.getValue()).playing ? "Reading" : "Paused", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     Object playPauseAction = C.c_2.f(composer, true, -261643989);
                     K.U_2 empty = K.l_2.a;
                     if (playPauseAction == empty) {
@@ -136,7 +136,7 @@ public final class PlayerScreenContent implements s3.d_2 {
                     List items = ChapterScreen.items;
                     // "Stop download" appears only while a download runs for this exact id. A
                     // download of another item still shows the download offer here.
-                    n2_2.b(((DownloadState) currentState.getValue()).isDownloading && t3.j_2.a(((DownloadState) currentState.getValue()).itemId, (String) chapterId) ? "Stop download" : "Download audio (play offline, no waiting)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n2_2.b(((DownloadState) currentState.getValue()).running && t3.j_2.a(((DownloadState) currentState.getValue()).chapterId, (String) chapterId) ? "Stop download" : "Download audio (play offline, no waiting)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

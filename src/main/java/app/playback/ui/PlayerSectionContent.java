@@ -85,7 +85,7 @@ public final class PlayerSectionContent implements s3.d_2 {
                 } else {
                     // The button shows one of two resource ids depending on isPlaying, while its
                     // label stays "Play/Pause" in both states.
-                    G0_2.a(A2.b_2.H(((PlaybackState) this.state.getValue()).isPlaying ? 2130968586 : 2130968587, composer), "Play/Pause", null, 0L, composer, 48, 12);
+                    G0_2.a(A2.b_2.H(((PlaybackState) this.state.getValue()).playing ? 2130968586 : 2130968587, composer), "Play/Pause", null, 0L, composer, 48, 12);
                 }
                 return g3.m_2.a;
             }

@@ -15,11 +15,11 @@ public final class SetModeAction implements s3.a_2 {
     // The flag is fixed per instance: true calls skip(-1), and false restarts with playFrom(0).
     if (z) {
       PlaybackController playbackController = PlaybackController.INSTANCE;
-      PlaybackController.skip(-1);
+      PlaybackController.seekBy(-1);
       return g3.m_2.a;
     }
     PlaybackController playbackController2 = PlaybackController.INSTANCE;
-    PlaybackController.playFrom(0);
+    PlaybackController.playAt(0);
     return g3.m_2.a;
   }
 }

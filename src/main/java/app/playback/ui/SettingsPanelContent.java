@@ -1,7 +1,7 @@
 package app.playback.ui;
 
 import app.chapters.Chapter;
-import app.text.ChapterText;
+import app.layout.TextLayout;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SettingsPanelContent implements Function3 {
 	public final u.v_2 listState;
-	public final ChapterText text;
+	public final TextLayout text;
 	public final int kind;
 	public final int rollbackthreshold;
 	public final boolean highlightSentence;
@@ -26,7 +26,7 @@ public final class SettingsPanelContent implements Function3 {
 	public final U.x_2 highlightColor;
 	public final Chapter chapter;
 
-	public SettingsPanelContent(u.v_2 listState, ChapterText text, int kind, int rollbackthreshold, boolean highlightSentence, long originalDurationMs, boolean highlightWord, K.a0_2 voiceInfo, boolean highlightParagraph, long paragraphColor, float fontSize, U.x_2 highlightColor, Chapter chapter) {
+	public SettingsPanelContent(u.v_2 listState, TextLayout text, int kind, int rollbackthreshold, boolean highlightSentence, long originalDurationMs, boolean highlightWord, K.a0_2 voiceInfo, boolean highlightParagraph, long paragraphColor, float fontSize, U.x_2 highlightColor, Chapter chapter) {
 		this.listState = listState;
 		this.text = text;
 		this.kind = kind;

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import app.chapters.SettingsStore;
-import data.SettingsStoreCompanion;
 import app.download.PlaybackController;
 
 public final class SpeedSelectAction implements s3.a_2 {
@@ -33,7 +32,7 @@ public final class SpeedSelectAction implements s3.a_2 {
     // below throws.
     this.speedState.setValue(Float.valueOf(speed));
     PlaybackController playbackController = PlaybackController.INSTANCE;
-    SettingsStoreCompanion settingsStore = SettingsStore.Companion;
+    SettingsStore.Companion settingsStore = SettingsStore.Companion;
     Context context = PlaybackController.app;
     // A null context always ends this action with an exception, so nothing is saved and the second
     // state is not reset.

@@ -32,10 +32,10 @@ public final class ToggleAction implements s3.a_2 {
           // The chapter is set only when enabled is false, and always before the toggle.
           if (!z) {
             PlaybackController playbackController = PlaybackController.INSTANCE;
-            PlaybackController.setChapter((Chapter) obj);
+            PlaybackController.loadChapter((Chapter) obj);
           }
           PlaybackController playbackController2 = PlaybackController.INSTANCE;
-          PlaybackController.togglePlayback();
+          PlaybackController.playOrPause();
           break;
         }
       default:

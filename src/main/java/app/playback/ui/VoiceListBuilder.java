@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 import app.chapters.Chapter;
-import document.ChapterDocument;
+import app.layout.TextLayout;
 
 /**
  * Builds one lazy list item per entry of voices.paragraphs. The other fields go unchanged to every
  * item's content.
  */
 public final class VoiceListBuilder implements Function1 {
-  public final ChapterDocument voices;
+  public final TextLayout voices;
 
   public final int selectedIndex;
 
@@ -36,7 +36,7 @@ public final class VoiceListBuilder implements Function1 {
 
   public final Chapter controller;
 
-  public VoiceListBuilder(ChapterDocument voices, int selectedIndex, boolean offline, long itemId, int width, boolean enabled, long duration, boolean visible, K.a0_2 mutableState, float height, U.x_2 listState, Chapter controller) {
+  public VoiceListBuilder(TextLayout voices, int selectedIndex, boolean offline, long itemId, int width, boolean enabled, long duration, boolean visible, K.a0_2 mutableState, float height, U.x_2 listState, Chapter controller) {
     this.voices = voices;
     this.selectedIndex = selectedIndex;
     this.offline = offline;
@@ -55,7 +55,7 @@ public final class VoiceListBuilder implements Function1 {
   public final Object invoke(Object obj) {
     u.g_2 listScope = (u.g_2) obj;
     t3.j_2.e("$this$LazyColumn", listScope);
-    ChapterDocument chapterDocument = this.voices;
+    TextLayout chapterDocument = this.voices;
     // The cast requires paragraphs to be an ArrayList; any other List type throws
     // ClassCastException.
     ArrayList arrayList = (ArrayList) chapterDocument.paragraphs;

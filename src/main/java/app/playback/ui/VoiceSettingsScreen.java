@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
  * text size, the reader switch and saved audio.
  */
 public final class VoiceSettingsScreen implements Function3 {
-    public final Y2.SettingsStore settings;
+    public final app.chapters.SettingsStore settings;
     public final H3.c_2 scope;
     public final Context context;
     public final K.a0_2 offlineRefreshKey;
@@ -68,7 +68,7 @@ public final class VoiceSettingsScreen implements Function3 {
     public final K.a0_2 openReader;
     public final K.a0_2 savedAudioSize;
 
-    public VoiceSettingsScreen(Y2.SettingsStore settings, H3.c_2 scope, Context context, K.a0_2 offlineRefreshKey,
+    public VoiceSettingsScreen(app.chapters.SettingsStore settings, H3.c_2 scope, Context context, K.a0_2 offlineRefreshKey,
             K.a0_2 downloadState, K.a0_2 offlineModel, K.a0_2 offlineSpeakerId, K.a0_2 engine,
             K.a0_2 showPremiumDialog, K.a0_2 edgeVoice, K.a0_2 previewBusy, K.a0_2 previewMessage,
             K.a0_2 elevenLabsKey, K.a0_2 elevenLabsVoiceId, K.a0_2 elevenLabsModel, K.a0_2 inworldKey,
@@ -119,7 +119,7 @@ public final class VoiceSettingsScreen implements Function3 {
      * offline voice whose model is missing only starts the download. In both cases nothing is
      * stored and the controller is not reloaded.
      */
-    public static final void selectVoice(Y2.SettingsStore settings, boolean modelDownloaded, app.tts.OfflineModel model,
+    public static final void selectVoice(app.chapters.SettingsStore settings, boolean modelDownloaded, app.tts.OfflineModel model,
             K.a0_2 showPremiumDialog, H3.c_2 scope, Context context, K.a0_2 offlineRefreshKey, K.a0_2 offlineModel,
             K.a0_2 offlineSpeakerId, K.a0_2 engine, K.a0_2 edgeVoice, app.tts.Voice voice) {
         // Throws NullPointerException for a null voice, before any state is touched.
@@ -155,7 +155,7 @@ public final class VoiceSettingsScreen implements Function3 {
             settings.prefs.edit().putInt("off_sid", speakerId).apply();
             // The engine is switched only after model and speaker are stored, so the new engine
             // never pairs with the previous speaker.
-            Y2.TtsEngine offline = Y2.TtsEngine.OFFLINE;
+            app.chapters.TtsEngine offline = app.chapters.TtsEngine.OFFLINE;
             engine.setValue(offline);
             settings.setEngine(offline);
         } else {
@@ -165,7 +165,7 @@ public final class VoiceSettingsScreen implements Function3 {
             settings.getClass();
             t3.j_2.e("v", voiceId);
             settings.putString("edge_voice", voiceId);
-            Y2.TtsEngine edge = Y2.TtsEngine.EDGE;
+            app.chapters.TtsEngine edge = app.chapters.TtsEngine.EDGE;
             engine.setValue(edge);
             settings.setEngine(edge);
         }
@@ -183,10 +183,10 @@ public final class VoiceSettingsScreen implements Function3 {
     public static final boolean isVoiceSelected(app.tts.OfflineModel model, K.a0_2 engine, K.a0_2 offlineModel,
             K.a0_2 offlineSpeakerId, K.a0_2 edgeVoice, app.tts.Voice voice) {
         return voice.speakerId >= 0
-                ? (Y2.TtsEngine) engine.getValue() == Y2.TtsEngine.OFFLINE
+                ? (app.chapters.TtsEngine) engine.getValue() == app.chapters.TtsEngine.OFFLINE
                 && t3.j_2.a((String) offlineModel.getValue(), model.id)
                 && ((Number) offlineSpeakerId.getValue()).intValue() == voice.speakerId
-                : (Y2.TtsEngine) engine.getValue() == Y2.TtsEngine.EDGE
+                : (app.chapters.TtsEngine) engine.getValue() == app.chapters.TtsEngine.EDGE
                 && t3.j_2.a((String) edgeVoice.getValue(), voice.id);
     }
 
@@ -237,7 +237,7 @@ public final class VoiceSettingsScreen implements Function3 {
             n2_2.b("Voices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((w2_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
             composer.U(812168827);
-            Y2.SettingsStore settings = this.settings;
+            app.chapters.SettingsStore settings = this.settings;
             settings.getClass();
             n2_2.b("Free plan: 10 voices. Premium unlocks all 50 voices.", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(typographyLocal)).b(), composer, 6, 0, 65534);
@@ -526,13 +526,13 @@ public final class VoiceSettingsScreen implements Function3 {
             q1_2.f(null, 0.0F, 0L, composer, 0);
             composer.U(812298069);
             Object ownVoiceRemembered = composer.K();
-            Y2.TtsEngine inworld = Y2.TtsEngine.INWORLD;
-            Y2.TtsEngine elevenLabs = Y2.TtsEngine.ELEVENLABS;
+            app.chapters.TtsEngine inworld = app.chapters.TtsEngine.INWORLD;
+            app.chapters.TtsEngine elevenLabs = app.chapters.TtsEngine.ELEVENLABS;
             // Set once, from the engine at the time nothing was stored. Later engine changes do
             // not reset it, and turning it off does not change the engine.
             if (ownVoiceRemembered == empty) {
-                ownVoiceRemembered = K.d_2.L((Y2.TtsEngine) engine.getValue() == elevenLabs
-                        || (Y2.TtsEngine) engine.getValue() == inworld);
+                ownVoiceRemembered = K.d_2.L((app.chapters.TtsEngine) engine.getValue() == elevenLabs
+                        || (app.chapters.TtsEngine) engine.getValue() == inworld);
                 composer.e0(ownVoiceRemembered);
             }
             K.a0_2 ownVoice = (K.a0_2) ownVoiceRemembered;
@@ -555,7 +555,7 @@ public final class VoiceSettingsScreen implements Function3 {
                 for (g3.f_2 option : (List<g3.f_2>) h3.l_2.R(new g3.f_2[]{new g3.f_2(elevenLabs,
                         "ElevenLabs (e.g. Callum) - your API key"),
                         new g3.f_2(inworld, "Inworld (your cloned voice) - your API key")})) {
-                    Y2.TtsEngine optionEngine = (Y2.TtsEngine) option.a();
+                    app.chapters.TtsEngine optionEngine = (app.chapters.TtsEngine) option.a();
                     String optionLabel = (String) option.b();
                     W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier);
                     composer.U(-1556357121);
@@ -589,7 +589,7 @@ public final class VoiceSettingsScreen implements Function3 {
                     K.d_2.S(composer, rowContent, v0.i_2.d());
                     // Switching own voice on selects neither option; the engine changes only when
                     // a row or radio is tapped.
-                    boolean selected = (Y2.TtsEngine) engine.getValue() == optionEngine;
+                    boolean selected = (app.chapters.TtsEngine) engine.getValue() == optionEngine;
                     composer.U(-1621546722);
                     boolean radioKeysChanged = composer.f(optionEngine) | composer.h(settings);
                     Object radioRemembered = composer.K();
@@ -611,7 +611,7 @@ public final class VoiceSettingsScreen implements Function3 {
                 // The panel is chosen by TtsEngine ordinal. Ordinal 1 shows the ElevenLabs panel
                 // and 2 the Inworld panel; 0, 3 and 4 show nothing. Reordering the enum constants
                 // moves these panels.
-                int ordinal = ((Y2.TtsEngine) engine.getValue()).ordinal();
+                int ordinal = ((app.chapters.TtsEngine) engine.getValue()).ordinal();
                 if (ordinal != 0) {
                     W.h_2 rowAlignment = W.b_2.w;
                     if (ordinal != 1) {
@@ -778,8 +778,8 @@ public final class VoiceSettingsScreen implements Function3 {
                             n2_2.b("Model", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((w2_2) composer.k(x2_2.a)).a(), composer, 6, 0, 65534);
                             composer.U(812538369);
-                            B3.h_2 inworldPattern = app.tts.InworldCatalog.idPattern;
-                            for (g3.f_2 modelOption : (List<g3.f_2>) app.tts.InworldCatalog.getModels()) {
+                            B3.h_2 inworldPattern = app.tts.InworldApi.VOICE_ID_PATTERN;
+                            for (g3.f_2 modelOption : (List<g3.f_2>) app.tts.InworldApi.getVoices()) {
                                 String modelId = (String) modelOption.a();
                                 String modelLabel = (String) modelOption.b();
                                 W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -940,7 +940,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         composer.U(812357228);
                         // Shown when settings report no secure storage; in that case the text says
                         // the key is kept only until the app closes.
-                        if (!settings.hasSecureStorage()) {
+                        if (!settings.isSecureAvailable()) {
                             n2_2.b("Warning: secure storage not available, key kept until app closes.", null,
                                     ((H.X_2) composer.k(H.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 6, 0, 131066);

@@ -150,7 +150,7 @@ public final class MainActivity extends m_2 {
         if (stringExtra != null) {
             this.selectedChapter.setValue(stringExtra);
         } else if (intent.getBooleanExtra("open_current", false)) {
-            ChapterGroups chapterGroups = PlaybackController.currentGroups;
+            ChapterGroups chapterGroups = PlaybackController.currentState;
             String str = null;
             if (chapterGroups != null) {
                 Chapter chapter = chapterGroups.chapter;

@@ -9,6 +9,6 @@ public final class RenveNorApp extends Application {
     public final void onCreate() {
         super.onCreate();
         PlaybackController playbackController = PlaybackController.INSTANCE;
-        PlaybackController.appContext = getApplicationContext();
+        PlaybackController.app = getApplicationContext();
     }
 }

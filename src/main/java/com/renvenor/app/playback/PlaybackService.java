@@ -26,7 +26,7 @@ import L3.h_2;
 import com.renvenor.app.MainActivity;
 
 import app.download.PlaybackController;
-import download.PlaybackState;
+import app.download.PlaybackState;
 import session.SessionCallback;
 
 import android.app.PendingIntent;
@@ -130,11 +130,11 @@ public final class PlaybackService extends x0_2 {
         }
         this.session = null;
         // Both jobs are cancelled before the player is released.
-        h0_2 playJob = PlaybackController.playJob;
+        h0_2 playJob = h0_2.wrap(PlaybackController.playJob);
         if (playJob != null) {
             playJob.b(null);
         }
-        h0_2 prefetchJob = PlaybackController.prefetchJob;
+        h0_2 prefetchJob = h0_2.wrap(PlaybackController.prefetchJob);
         if (prefetchJob != null) {
             prefetchJob.b(null);
         }

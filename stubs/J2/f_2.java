@@ -1,0 +1,12 @@
+// Stand-in for a Tink PrimitiveFactory (shrunk name J2.f_2): the primitive class it makes and the selector of the merged class.
+package J2;
+
+public final class f_2 {
+    public final Class primitive;
+    public final int id;
+
+    public f_2(Class primitive, int id) {
+        this.primitive = primitive;
+        this.id = id;
+    }
+}

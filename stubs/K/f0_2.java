@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (shrunk name K.f0_2).
+package K;
+
+public class f0_2 extends h0_2 implements app.playback.state.ChapterState {
+    public f0_2(long value) {
+        super(value);
+    }
+
+    @Override
+    public long timeSinceScroll() {
+        return ((Number) getValue()).longValue();
+    }
+}

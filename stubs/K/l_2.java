@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (shrunk name K.l_2): the Empty sentinel.
+package K;
+
+public final class l_2 {
+    /** Composer.Empty; the same object as runtime.ComposeRuntime.EMPTY. */
+    public static final U_2 a = new U_2();
+
+    private l_2() {
+    }
+}

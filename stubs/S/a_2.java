@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (shrunk name S.a_2).
+package S;
+
+/**
+ * A composable lambda: a restart group with its key around a call of the block, which is an
+ * s3.d_2 / Function2 (composer, changed), a Function3 (receiver, composer, changed) or an
+ * s3.e_2 / Function4 (item scope, index, composer, changed).
+ */
+public class a_2 implements composable.ComposableLambda {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** Replaces the block (rememberComposableLambda does this on every pass). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private Object call(Object composer, Object... args) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(key);
+        Object result = runtime.Composer.invokeLambda(block, args);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return call(composer, receiver, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
+        return call(composer, receiver, index, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (shrunk name W.h_2).
+package W;
+
+public class h_2 extends ui.VerticalAlignment {
+    public h_2(String name) {
+        super(name);
+    }
+}

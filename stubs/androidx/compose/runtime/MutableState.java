@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState (real name); K.h0_2 is the one state class behind it.
+package androidx.compose.runtime;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

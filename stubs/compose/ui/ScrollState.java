@@ -1,0 +1,19 @@
+// Part of the Compose stand-in (UI side): the ScrollState of a vertically scrolled column. The stand-in shows the
+// whole column, so the position stays 0.
+package compose.ui;
+
+public final class ScrollState {
+    public int value;
+
+    /** rememberScrollState(): one state kept in the composer's slot. */
+    public static ScrollState remember(runtime.Composer composer) {
+        composer.startGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (state == runtime.ComposeRuntime.EMPTY) {
+            state = new ScrollState();
+            composer.updateRememberedValue(state);
+        }
+        composer.endGroup(false);
+        return (ScrollState) state;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope.onDispose's result (made-up name effects.DisposeEffect).
+package effects;
+
+/** The result of a DisposableEffect; variant 2 clears its state when disposed. */
+public final class DisposeEffect implements runtime.DisposableResult {
+    public final int variant;
+    public final runtime.ValueState state;
+
+    public DisposeEffect(int variant, runtime.ValueState state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public void dispose() {
+        if (variant == 2) {
+            state.setValue(null);
+        }
+    }
+}

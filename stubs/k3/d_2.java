@@ -1,0 +1,43 @@
+// Stand-in for kotlin.coroutines.Continuation (shrunk name k3.d_2); extends the real interface.
+package k3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2 extends Continuation<Object> {
+
+    /** Gives a real continuation the stand-in types (the same object when it already has them). */
+    static d_2 wrap(Object continuation) {
+        if (continuation == null || continuation instanceof Adapter) {
+            return (d_2) continuation;
+        }
+        if (continuation instanceof continuation.Continuation && continuation instanceof continuations.Continuation) {
+            return (d_2) continuation;
+        }
+        return new Adapter((Continuation<Object>) continuation);
+    }
+
+    /** A real continuation seen through every stand-in continuation name. */
+    final class Adapter implements continuation.Continuation, continuations.Continuation {
+        public final Continuation<Object> delegate;
+
+        public Adapter(Continuation<Object> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (readable name; same policy as t.o_2.e).
+package layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static measure.MeasurePolicy boxMeasure(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return t.o_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (readable name; same policy as t.s_2).
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy column(VerticalArrangement verticalArrangement, W.g_2 horizontalAlignment, runtime.Composer composer, int changed) {
+        return new t.u_2(verticalArrangement, horizontalAlignment);
+    }
+}

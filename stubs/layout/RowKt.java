@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (readable name; same policy as t.P_2).
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy row(t.b_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment, runtime.Composer composer, int changed) {
+        return new t.Q_2(horizontalArrangement, (W.h_2) verticalAlignment);
+    }
+}

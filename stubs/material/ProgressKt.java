@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (readable name): the indeterminate indicator of
+// H.l1_2.a (the same parameters: modifier, color, strokeWidth, trackColor, strokeCap).
+package material;
+
+public final class ProgressKt {
+    private ProgressKt() {
+    }
+
+    public static void LinearProgressIndicator(ui.Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, runtime.Composer composer, int changed, int defaults) {
+        H.l1_2.a((W.q_2) modifier, color, strokeWidth, trackColor, strokeCap, (K.p_2) composer, changed, defaults);
+    }
+}

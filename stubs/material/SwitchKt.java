@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.SwitchKt (readable name; its shrunk call sites are in classes the first
+// commit lacks, such as the settings rows' LabeledToggle/SwitchRow): Switch(checked, onCheckedChange, modifier,
+// enabled).
+package material;
+
+import compose.host.Node;
+import compose.ui.Nodes;
+
+public final class SwitchKt {
+    private SwitchKt() {
+    }
+
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ui.Modifier modifier,
+            boolean enabled, runtime.Composer composer, int changed) {
+        Node node = Nodes.begin(composer, "Switch", modifier);
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        node.enabled = enabled;
+        Nodes.end(composer);
+    }
+}
