@@ -24,8 +24,4 @@ public class d0_2 {
     public void setText(E0.g_2 text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
     }
-
-    public boolean hasText() {
-        return getText() != null;
-    }
 }
