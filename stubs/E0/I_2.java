@@ -19,9 +19,36 @@ public final class I_2 {
             int offset = Math.round(x / CHAR_WIDTH);
             return Math.max(0, Math.min(text.length(), offset));
         }
+
+        /** getLineTop(line): every character sits on line 0, at the top. */
+        public float getLineTop(int line) {
+            return 0f;
+        }
     }
 
     public final Paragraphs b;
+
+    /** Stand-in for TextLayoutInput: the text that was laid out. */
+    public static final class Input {
+        public final g_2 text;
+
+        Input(g_2 text) {
+            this.text = text;
+        }
+    }
+
+    public Paragraphs getMultiParagraph() {
+        return b;
+    }
+
+    public Input getLayoutInput() {
+        return new Input(new g_2(b.text));
+    }
+
+    /** getLineForOffset(offset): the one line. */
+    public int getLineForOffset(int offset) {
+        return 0;
+    }
 
     public I_2(String text) {
         this.b = new Paragraphs(text);

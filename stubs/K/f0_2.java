@@ -10,4 +10,9 @@ public class f0_2 extends h0_2 implements app.playback.state.ChapterState {
     public long timeSinceScroll() {
         return ((Number) getValue()).longValue();
     }
+
+    @Override
+    public void setLongValue(long value) {
+        setValue(value);
+    }
 }

@@ -31,7 +31,7 @@ public final class d_2 {
         for (java.io.File file : files) {
             total += file.length();
         }
-        java.util.Arrays.sort(files, java.util.Comparator.comparingLong(java.io.File::lastModified));
+        java.util.Arrays.sort(files, new app.download.FileSortComparator(0));
         for (java.io.File file : files) {
             if (total <= TTS_CACHE_MAX_BYTES) {
                 break;

@@ -52,6 +52,18 @@ public class m_2 extends Activity {
         super.onDestroy();
     }
 
+    /** The compose BackHandler's callback (OnBackPressedDispatcher reduced to it), or null. */
+    public kotlin.jvm.functions.Function0 backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -14,6 +14,10 @@ public final class DisposeEffect implements runtime.DisposableResult {
     @Override
     public void dispose() {
         if (variant == 2) {
+            // The preview player held in the state is released with the screen that made it.
+            if (state.getValue() instanceof android.media.MediaPlayer) {
+                ((android.media.MediaPlayer) state.getValue()).release();
+            }
             state.setValue(null);
         }
     }

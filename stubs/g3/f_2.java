@@ -13,6 +13,14 @@ public final class f_2 implements Serializable {
         this.n = second;
     }
 
+    /** A kotlin.Pair that Kotlin code hands in, seen as this stand-in (the same object when it is one). */
+    public static f_2 wrap(Object pair) {
+        if (pair instanceof kotlin.Pair) {
+            return new f_2(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+        }
+        return (f_2) pair;
+    }
+
     public final Object a() {
         return b;
     }

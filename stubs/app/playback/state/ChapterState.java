@@ -4,4 +4,7 @@ package app.playback.state;
 public interface ChapterState {
     /** The long value (the time of the last user scroll). */
     long timeSinceScroll();
+
+    /** Sets the long value (MutableLongState.longValue). */
+    void setLongValue(long value);
 }

@@ -327,7 +327,7 @@ public final class ChapterStore {
                 h3.l_2.U();
                 throw null;
             }
-            g3.f_2 pair = (g3.f_2) sectionObj;
+            g3.f_2 pair = g3.f_2.wrap(sectionObj);
             String heading = (String) pair.b;
             String body = normalizeText((String) pair.n);
 

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,6 +43,7 @@ object PlaybackController {
     @JvmField
     var prefetchJob: Job? = null
     var seekJob: Job? = null
+    var downloadJob: Job? = null
     @Volatile
     @JvmField
     var ready = true   // false while a span is loading
@@ -403,6 +405,26 @@ object PlaybackController {
                 ?.let { ChapterStore.loadChapter(app, it.id) } ?: return
             loadChapter(next); playAt(0)
         }
+    }
+
+    /** Saves the audio of every spoken group of [chapter] to the cache; progress goes to [settings]. */
+    @JvmStatic
+    fun downloadChapter(chapter: Chapter) {
+        val previous = downloadJob
+        val groups = splitChapter(chapter)
+        val segments = ArrayList(groups.groups.filter { it.hasLetterOrDigit })
+        downloadJob = scope.launch {
+            // The stopped download resets its state first, so it cannot overwrite this one.
+            previous?.cancelAndJoin()
+            settingsFlow.value = DownloadState(chapter.id, 0, segments.size, true, null)
+            downloadSpansCoroutine(groups, segments)
+        }
+    }
+
+    /** Stops the chapter audio download; what is saved stays in the cache. */
+    @JvmStatic
+    fun stopDownload() {
+        downloadJob?.cancel()
     }
 
     @JvmStatic

@@ -10,6 +10,7 @@ import app.tts.OfflineSynthesizer
 import app.tts.PhoneTts
 import app.tts.VoiceCatalog
 import app.tts.WordTiming
+import app.tts.runBody
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
@@ -146,23 +147,23 @@ class TtsAudioLoader(private val segmentText: String) {
                 )
 
                 app.chapters.TtsEngine.ELEVENLABS -> withContext(Dispatchers.IO) {
-                    ElevenLabsSpeechSynthesizer(
+                    runBody<List<WordTiming>>(ElevenLabsSpeechSynthesizer(
                         store.securePrefs?.getString("el_key", "") ?: store.elevenKey,
                         store.getString("el_voice", "N2lVS1w4EtoT3dr4eOWO"),
                         segmentText,
                         store.getString("el_model", "eleven_multilingual_v2"),
-                        partFile
-                    )
+                        partFile, null
+                    ))
                 }
 
                 app.chapters.TtsEngine.INWORLD -> withContext(Dispatchers.IO) {
-                    InworldSynthesis(
+                    runBody<List<WordTiming>>(InworldSynthesis(
                         store.getString("iw_voice", "Dennis"),
                         segmentText,
                         store.securePrefs?.getString("iw_key", "") ?: store.inworldKey,
                         store.getString("iw_model", "inworld-tts-2"),
-                        partFile
-                    )
+                        partFile, null
+                    ))
                 }
 
                 app.chapters.TtsEngine.OFFLINE -> withContext(Dispatchers.Default) {

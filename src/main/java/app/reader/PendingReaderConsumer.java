@@ -18,7 +18,7 @@ import support.AppSupport;
  * One-shot coroutine that turns a pending id into a Reader route. create builds a fresh instance
  * for each run, with the same two states.
  */
-public final class PendingReaderConsumer extends SuspendLambda implements Function2 {
+public final class PendingReaderConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TextState pendingIdState;
     public final ValueState routeState;

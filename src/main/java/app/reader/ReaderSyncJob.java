@@ -17,7 +17,7 @@ import support.AppSupport;
 /**
  * Coroutine that keeps an open reader pointed at the item the playback snapshot reports.
  */
-public final class ReaderSyncJob extends SuspendLambda implements Function2 {
+public final class ReaderSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueState routeState;
     public final ValueState snapshotState;
 

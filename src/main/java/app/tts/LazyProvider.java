@@ -1,12 +1,15 @@
 package app.tts;
 
+import android.content.Intent;
+
 import app.download.PlaybackController;
+import com.renvenor.app.playback.PlaybackService;
 
 import java.util.concurrent.TimeUnit;
 
 /**
- * One provider serves several actions picked by kind. 0 builds the HTTP client, 1 to 3 send
- * playback commands, and any other value toggles play/pause.
+ * One provider serves several actions picked by kind. 0 builds the HTTP client, 1 to 4 send
+ * playback commands (4 stops), and any other value toggles play/pause.
  */
 public final class LazyProvider implements s3.a_2 {
     public final int kind;
@@ -36,6 +39,10 @@ public final class LazyProvider implements s3.a_2 {
                 return g3.m_2.a;
             case 3:
                 PlaybackController.seekBy(1);
+                return g3.m_2.a;
+            case 4:
+                PlaybackController.reset();
+                PlaybackController.app.stopService(new Intent(PlaybackController.app, PlaybackService.class));
                 return g3.m_2.a;
             default:
                 PlaybackController.playOrPause();

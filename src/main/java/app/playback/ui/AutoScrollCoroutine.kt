@@ -1,20 +1,17 @@
 package app.playback.ui
 
-import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.lazy.LazyListState
 import app.chapters.SettingsStore
-import app.playback.controller.PlaybackController
-import app.playback.layout.LayoutState
-import app.playback.scroll.scrollCommand
+import app.layout.TextLayout
 import app.playback.state.ChapterState
-import app.voice.VoiceCache
 
 suspend fun autoScrollCoroutine(
     preferences: SettingsStore,
     index: Int,
-    layoutState: LayoutState,
+    layoutState: TextLayout,
     position: Int,
-    voiceCache: VoiceCache,
-    viewModel: PlaybackController,
+    voiceCache: U.x_2,
+    viewModel: LazyListState,
     lastScrollTime: ChapterState,
 ) {
     // Leave the list alone while the user scrolled it within the last 4 seconds.
@@ -22,16 +19,16 @@ suspend fun autoScrollCoroutine(
         index < 0 ||
         System.currentTimeMillis() - lastScrollTime.timeSinceScroll() < 4_000L) return
 
-    val line = layoutState.lines[position]
-    val offset = layoutState.offsets[index]
+    val line = layoutState.sentences[position]
+    val offset = layoutState.paragraphs[index]
     // Character offset of the line inside this paragraph, clamped to 0..length-1, mapped to the
     // top pixel of its text line; 0 when no layout is cached.
-    val inChapterOffset = voiceCache[index]?.let { voice ->
-        voice.multiParagraph.getLineTop(voice.getLineForOffset((voice.layoutInput.text.text.length - 1).coerceAtLeast(0).let { end -> (line.charOffset - offset.startOffset).coerceIn(0, end) })).toInt()
+    val inChapterOffset = (voiceCache[index] as E0.I_2?)?.let { voice ->
+        voice.multiParagraph.getLineTop(voice.getLineForOffset((voice.layoutInput.text.text.length - 1).coerceAtLeast(0).let { end -> (line.start - offset.start).coerceIn(0, end) })).toInt()
     } ?: 0
-    val viewport = viewModel.layout()
-    val viewHeight = viewport.end - viewport.start
-    val active = viewport.items.find { it.id == index }
+    val viewport = viewModel.layoutInfo
+    val viewHeight = viewport.viewportEndOffset - viewport.viewportStartOffset
+    val active = viewport.visibleItemsInfo.find { it.index == index }
     if (active != null) {
         // Already inside the comfortable reading band of the viewport.
         val absoluteTop = active.offset + inChapterOffset
@@ -40,8 +37,5 @@ suspend fun autoScrollCoroutine(
     // Puts the line a quarter of the way down the view, never below 0. Example: height 2000, line
     // top 900 gives target 400.
     val target = (inChapterOffset - (viewHeight * 0.25f).toInt()).coerceAtLeast(0)
-    viewModel.scrollScope.state.scroll(
-        MutatePriority.Default,
-        scrollCommand(index, viewModel.layoutInfoState.value.density, viewModel.scrollScope, target)
-    )
+    viewModel.scrollToItem(index, target)
 }

@@ -39,7 +39,7 @@ public final class BookListContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object contentPadding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object contentPadding, Object composerArg, Object changedArg) {
         final t.K_2 padding = (t.K_2) contentPadding;
         final K.p_2 composer = (K.p_2) composerArg;
         final int changed = ((Number) changedArg).intValue();

@@ -27,7 +27,7 @@ public final class ButtonContent implements Function3 {
      * Every branch returns the same value, g3.m_2.a, whichever path it takes.
      */
     @Override
-    public final Object d(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         final g3.m_2 unit = g3.m_2.a;
         final Object stateValue = this.state;
         switch (this.kind) {

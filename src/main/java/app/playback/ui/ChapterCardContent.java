@@ -34,7 +34,7 @@ public final class ChapterCardContent implements Function3 {
      * 17 and value 16 as the other content classes.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object index) {
+    public final Object invoke(Object receiver, Object composerArg, Object index) {
         switch (this.kind) {
             case 0: {
                 final t.v_2 columnScope = (t.v_2) receiver;
@@ -178,7 +178,7 @@ public final class ChapterCardContent implements Function3 {
                     String title = chapterMeta.title;
                     final T0_2 typographyLocal = x2_2.a;
                     n2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((w2_2) composer.k(typographyLocal)).h, composer, 0, 3120, 55294);
-                    n2_2.b(chapterMeta.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((w2_2) composer.k(typographyLocal)).l, composer, 0, 3120, 55294);
+                    n2_2.b(chapterMeta.preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((w2_2) composer.k(typographyLocal)).l, composer, 0, 3120, 55294);
                     composer.p(true);
                     // Only the chapter card adds this element, sized by c_2.o(4), between the text
                     // column and the action.

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.chapters.Chapter;
 import app.download.DownloadState;
 import app.download.PlaybackState;
+import app.tts.LazyProvider;
 
 /**
  * Mode 0 draws the status text and the control row. Any other mode wraps a mode-0 copy with the
@@ -168,7 +169,7 @@ public final class ChapterContent implements s3.d_2 {
           }
           s3.a_2 onMenuClick = (s3.a_2) obj3;
           composer.p(false);
-          q1_2.i(onMenuClick, null, false, null, null, null, null, null, null, S.f_2.b(1828045350, new F(1, this.voicesState), composer), composer, 805306374, 510);
+          q1_2.i(onMenuClick, null, false, null, null, null, null, null, null, S.f_2.b(1828045350, new ButtonContent(1, this.voicesState), composer), composer, 805306374, 510);
           boolean z = (Boolean) expanded.getValue();
           composer.U(1872422003);
           Object obj4 = composer.K();
@@ -193,7 +194,7 @@ public final class ChapterContent implements s3.d_2 {
           }
           s3.a_2 onModeClick = (s3.a_2) objK;
           composer.p(false);
-          q1_2.g(onModeClick, null, false, null, null, e_2.f, composer, 196608);
+          q1_2.g(onModeClick, null, false, null, null, LabelStyles.hintStyle, composer, 196608);
           composer.U(1786087752);
           boolean zG2 = composer.g(this.offline);
           Chapter chapter = this.controller;
@@ -212,23 +213,23 @@ public final class ChapterContent implements s3.d_2 {
           Object objK3 = composer.K();
           // Cached once with no change check, since it captures no field of this instance.
           if (objK3 == empty) {
-            objK3 = new b3.s_2(3);
+            objK3 = new LazyProvider(3);
             composer.e0(objK3);
           }
           s3.a_2 onThirdClick = (s3.a_2) objK3;
           composer.p(false);
-          q1_2.g(onThirdClick, null, false, null, null, e_2.g, composer, 196614);
+          q1_2.g(onThirdClick, null, false, null, null, LabelStyles.errorStyle, composer, 196614);
           t.o_2.a(t.S_2.a(), composer, 0);
           composer.U(1786123770);
           Object objK4 = composer.K();
           // Cached once like the previous action; it captures no field either.
           if (objK4 == empty) {
-            objK4 = new b3.s_2(4);
+            objK4 = new LazyProvider(4);
             composer.e0(objK4);
           }
           s3.a_2 onFourthClick = (s3.a_2) objK4;
           composer.p(false);
-          q1_2.g(onFourthClick, null, false, null, null, e_2.h, composer, 196614);
+          q1_2.g(onFourthClick, null, false, null, null, LabelStyles.successStyle, composer, 196614);
           composer.p(true);
           composer.p(true);
         }

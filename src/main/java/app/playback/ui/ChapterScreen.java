@@ -135,7 +135,7 @@ public static final void showChapter(final String chapterId, final s3.a_2 onBack
 			composer.p(false);
 			K.r0_2 restartScope = composer.t();
 			if (restartScope != null) {
-				restartScope.d = new ChapterScreenRestart(chapterId, onBack, onSettings, changed, 0);
+				restartScope.d = new SpeedControlContent(chapterId, onBack, onSettings, changed, 0);
 			}
 			return;
 		}
@@ -165,7 +165,7 @@ public static final void showChapter(final String chapterId, final s3.a_2 onBack
 		final boolean highlightParagraph = sharedPreferences.getBoolean("hl_p", true);
 		final boolean highlightSentence = sharedPreferences.getBoolean("hl_s", true);
 		final boolean highlightWord = sharedPreferences.getBoolean("hl_w", true);
-		int paletteId = ReaderPalette.id;
+		int paletteId = DefaultValues.ZERO;
 		composer.U(478289184);
 		long paragraphColor = d0.K_2.c(AppHelpers.isDarkTheme(composer) ? 778352118 : 522295027);
 		composer.p(false);
@@ -248,8 +248,8 @@ public static final void showChapter(final String chapterId, final s3.a_2 onBack
 		s3.d_2 autoScrollEffect = (s3.d_2) cachedAutoScroll;
 		composer.p(false);
 		K.d_2.f(composer, sentenceKey, autoScrollEffect);
-		w1_2.a(null, S.f_2.b(982142599, new ScaffoldScope(chapter, onBack, onSettings, topMenuOpen, playbackSettings, chapterId), composer),
-				S.f_2.b(462850312, new SettingsPanel(chapterId, sameChapter, playbackSettings, playbackState, chapter, bottomMenuOpen, speedState, 1), composer), null, null, 0, 0L, 0L, null,
+		w1_2.a(null, S.f_2.b(982142599, new ChapterScreenContent(chapter, onBack, onSettings, topMenuOpen, playbackSettings, chapterId), composer),
+				S.f_2.b(462850312, new ChapterContent(chapterId, sameChapter, playbackSettings, playbackState, chapter, bottomMenuOpen, speedState, 1), composer), null, null, 0, 0L, 0L, null,
 				S.f_2.b(1119762130, new SettingsPanelContent(listState, text, paragraphIndex, sentenceIndex, highlightSentence, sentenceColor, highlightWord, playbackState, highlightParagraph, paragraphColor, fontSize, itemRegistry, chapter), composer), composer, 805306800,
 				505);
 	}
@@ -257,7 +257,7 @@ public static final void showChapter(final String chapterId, final s3.a_2 onBack
 	// registered variant 0 and returned.
 	K.r0_2 restartScope = composer.t();
 	if (restartScope != null) {
-		restartScope.d = new ChapterScreenRestart(chapterId, onBack, onSettings, changed, 1);
+		restartScope.d = new SpeedControlContent(chapterId, onBack, onSettings, changed, 1);
 	}
 }
 }

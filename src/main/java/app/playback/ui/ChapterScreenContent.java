@@ -44,15 +44,15 @@ public final class ChapterScreenContent implements s3.d_2 {
     } else {
       H.z_2.b(
           S.f_2.b(
-              1575627331, new J_2(2, this.player), composer),
+              1575627331, new TextContent(2, this.player), composer),
           null,
           S.f_2.b(
               -825006079,
-              new i_2(this.onPrimaryClick, 4),
+              new ScreenContentLambda(this.onPrimaryClick, 4),
               composer),
           S.f_2.b(
               -1001542088,
-              new k_2(
+              new ScreenComposable(
                   this.onSecondaryClick,
                   this.voicesState,
                   this.selectedVoiceState,

@@ -13,13 +13,13 @@ public abstract class ComposableLambdas {
     static {
         // Each wrapper pairs a fixed int with a shared singleton. Every read of a field returns
         // the one object built here.
-        UiScreenLambda uiScreenLambda = UiScreenLambda.Lambda1;
+        UiScreenLambda uiScreenLambda = UiScreenLambda.newChapterText;
         lambda1 = new S.a_2(-1362044791, uiScreenLambda, false);
-        UiScreenLambda uiScreenLambda2 = UiScreenLambda.Lambda2;
+        UiScreenLambda uiScreenLambda2 = UiScreenLambda.backButton;
         lambda2 = new S.a_2(1454250152, uiScreenLambda2, false);
-        UiScreenLambda uiScreenLambda3 = UiScreenLambda.Lambda3;
+        UiScreenLambda uiScreenLambda3 = UiScreenLambda.optionalTitleText;
         lambda3 = new S.a_2(-2091458198, uiScreenLambda3, false);
-        UiScreenLambda uiScreenLambda4 = UiScreenLambda.Lambda4;
+        UiScreenLambda uiScreenLambda4 = UiScreenLambda.pasteChapterText;
         lambda4 = new S.a_2(-34645855, uiScreenLambda4, false);
         // lambda5 to lambda7 reuse kinds 0 to 2, so they draw the Paste, Clear and Save & read
         // labels.

@@ -53,7 +53,7 @@ public final class ComposableSlot implements Function3 {
      * g3.m_2.a.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 t.S_2 rowScope = (t.S_2) receiver;

@@ -1,8 +1,8 @@
 package app.playback.ui
 
-import app.playback.controller.PlaybackController
+import androidx.compose.foundation.lazy.LazyListState
 
-suspend fun delayedActionCoroutine(delayMillis: Int, controller: PlaybackController) {
-    // A zero or negative delay returns at once without calling waitFor.
-    if (delayMillis > 0) controller.waitFor(delayMillis)
+suspend fun delayedActionCoroutine(paragraphIndex: Int, listState: LazyListState) {
+    // The first paragraph or none (-1) leaves the list where it is.
+    if (paragraphIndex > 0) listState.scrollToItem(paragraphIndex)
 }

@@ -8,7 +8,7 @@ import app.chapters.BookMeta;
 import app.chapters.ChapterMeta;
 
 /**
- * Dialog content built around a DialogConfirmAction. Kind 0 takes a ChapterMeta and any other kind
+ * Dialog content built around a PasteActionLambda. Kind 0 takes a ChapterMeta and any other kind
  * takes a BookMeta, so data must match or the cast fails.
  */
 public final class DialogContent implements s3.d_2 {
@@ -46,7 +46,7 @@ public final class DialogContent implements s3.d_2 {
                     Object remembered = composer.K();
                     if (inputsChanged || remembered == K.l_2.a) {
                         // Mode 1 is used for a chapter, and the book branch below uses mode 2.
-                        remembered = new DialogConfirmAction(context, chapterMeta, this.handler, this.dialogState, 1);
+                        remembered = new PasteActionLambda(context, chapterMeta, this.handler, this.dialogState, 1);
                         composer.e0(remembered);
                     }
                     final s3.a_2 onConfirm = (s3.a_2) remembered;
@@ -67,7 +67,7 @@ public final class DialogContent implements s3.d_2 {
                     final boolean inputsChanged = contextChanged | composer.h(bookMeta);
                     Object remembered = composer.K();
                     if (inputsChanged || remembered == K.l_2.a) {
-                        remembered = new DialogConfirmAction(context, bookMeta, this.handler, this.dialogState, 2);
+                        remembered = new PasteActionLambda(context, bookMeta, this.handler, this.dialogState, 2);
                         composer.e0(remembered);
                     }
                     final s3.a_2 onConfirm = (s3.a_2) remembered;

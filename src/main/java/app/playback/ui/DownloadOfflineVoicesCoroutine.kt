@@ -9,7 +9,7 @@ import app.util.selectOfflineModel
 import app.util.showToast
 import java.util.concurrent.CancellationException
 
-suspend fun downloadOfflineVoices(context: Context, model: OfflineModel, completedState: MutableState<Int>, voiceStore: SettingsStore, progressState: MutableState<Boolean>, errorState: MutableState<String?>) {
+suspend fun downloadOfflineVoices(context: Context, model: OfflineModel, completedState: MutableState<Int>, voiceStore: SettingsStore, progressState: MutableState<String>, errorState: MutableState<Int>) {
                                 try {
                                     VoiceEngine.install(context, model)
                                     // Counted only after the install returns without throwing.

@@ -25,7 +25,7 @@ public final class DropdownContent implements Function3 {
   }
 
   @Override
-  public final Object d(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.mode) {
       case 0:
         t.v_2 menuScope = (t.v_2) obj;
@@ -37,7 +37,7 @@ public final class DropdownContent implements Function3 {
         if ((i & 17) == 16 && composer.B()) {
           composer.P();
         } else {
-          Iterator it = ChapterScreenKt.speedOptions.iterator();
+          Iterator it = ChapterScreen.playbackSpeeds.iterator();
           while (it.hasNext()) {
             float speed = ((Number) it.next()).floatValue();
             S.a_2 label = S.f_2.b(-2060774829, new SpeedLabel(speed), composer);

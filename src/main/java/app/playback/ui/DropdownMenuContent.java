@@ -7,7 +7,7 @@ import app.reader.ItemAction;
 
 /**
  * Dropdown menu with two items for one Chapter. The first item's text is built from label and
- * expanded, and the second uses the shared SocketHandle.menuItemLabel.
+ * expanded, and the second uses the shared LabelStyles.dialogStyle.
  */
 public final class DropdownMenuContent implements Function3 {
     public final K.a0_2 selectedState;
@@ -23,7 +23,7 @@ public final class DropdownMenuContent implements Function3 {
     }
 
     @Override
-    public final Object d(Object menuScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object menuScope, Object composerArg, Object changedArg) {
         final t.v_2 columnScope = (t.v_2) menuScope;
         final K.p_2 composer = (K.p_2) composerArg;
         final int changed = ((Number) changedArg).intValue();
@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements Function3 {
             final s3.a_2 onFirstClick = (s3.a_2) remembered;
             composer.p(false);
             H.r_2.b(itemText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
-            final S.a_2 secondItemText = SocketHandle.menuItemLabel;
+            final S.a_2 secondItemText = LabelStyles.dialogStyle;
             composer.U(1786000681);
             // The second action is rebuilt only when voice changes, even though it also captures
             // selectedState.

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.chapters.BookFileImporter
+import app.chapters.ChapterBundle
+import app.tts.runBody
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +17,7 @@ suspend fun importFileCoroutine(
     onImported: (String) -> Unit,
 ) {
     try {
-        val bundle = withContext(Dispatchers.IO) { BookFileImporter(context, uri) }
+        val bundle = withContext(Dispatchers.IO) { runBody<ChapterBundle>(BookFileImporter(context, uri, null)) }
         Toast.makeText(
             context,
             "Imported \"${bundle.title}\" - ${bundle.chapters.size} chapter(s)",

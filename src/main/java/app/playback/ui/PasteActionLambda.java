@@ -5,8 +5,8 @@ import K.S0;
 import android.content.Context;
 import android.widget.Toast;
 
-import data.Book;
-import app.chapters.Chapter;
+import app.chapters.BookMeta;
+import app.chapters.ChapterMeta;
 import app.chapters.ChapterStore;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Fields are reused per kind. Target is a Function1, a Chapter or a Book, and otherState is a
+ * Fields are reused per kind. Target is a Function1, a ChapterMeta or a BookMeta, and otherState is a
  * title state or a counter.
  */
 public final class PasteActionLambda implements s3.a_2 {
@@ -51,7 +51,7 @@ public final class PasteActionLambda implements s3.a_2 {
                 }
                 return g3.m_2.a;
             case 1:
-                Chapter chapter = (Chapter) this.target;
+                ChapterMeta chapter = (ChapterMeta) this.target;
                 ChapterStore.INSTANCE.deleteChapter(this.context, chapter.id);
                 K.a0_2 selectedChapter = this.state;
                 selectedChapter.setValue(null);
@@ -61,7 +61,7 @@ public final class PasteActionLambda implements s3.a_2 {
                 return g3.m_2.a;
             default:
                 Context context2 = this.context;
-                Book book = (Book) this.target;
+                BookMeta book = (BookMeta) this.target;
                 K.a0_2 selectedBook = this.state;
                 K.e0_2 bookCounter = (K.e0_2) this.otherState;
                 ChapterStore chapterStore = ChapterStore.INSTANCE;
@@ -70,7 +70,7 @@ public final class PasteActionLambda implements s3.a_2 {
                 synchronized (chapterStore) {
                     t3.j_2.e("ctx", context2);
                     t3.j_2.e("bookId", bookId2);
-                    for (Chapter bookChapter : (List<Chapter>) ChapterStore.chaptersForBook(context2, bookId2)) {
+                    for (ChapterMeta bookChapter : (List<ChapterMeta>) ChapterStore.chaptersForBook(context2, bookId2)) {
                         ChapterStore.INSTANCE.deleteChapter(context2, bookChapter.id);
                     }
                 }

@@ -107,7 +107,7 @@ public final class PlayerScreenContent implements s3.d_2 {
                     Object playPauseAction = C.c_2.f(composer, true, -261643989);
                     K.U_2 empty = K.l_2.a;
                     if (playPauseAction == empty) {
-                        playPauseAction = new LazyProvider(1);
+                        playPauseAction = new LazyProvider(2);
                         composer.e0(playPauseAction);
                     }
                     s3.a_2 onPlayPause = (s3.a_2) playPauseAction;
@@ -118,7 +118,7 @@ public final class PlayerScreenContent implements s3.d_2 {
                     composer.U(-261637307);
                     Object controlAction = composer.K();
                     if (controlAction == empty) {
-                        controlAction = new LazyProvider(2);
+                        controlAction = new LazyProvider(4);
                         composer.e0(controlAction);
                     }
                     s3.a_2 onControl = (s3.a_2) controlAction;
@@ -133,7 +133,7 @@ public final class PlayerScreenContent implements s3.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    List items = ChapterScreen.items;
+                    List items = ChapterScreen.playbackSpeeds;
                     // "Stop download" appears only while a download runs for this exact id. A
                     // download of another item still shows the download offer here.
                     n2_2.b(((DownloadState) currentState.getValue()).running && t3.j_2.a(((DownloadState) currentState.getValue()).chapterId, (String) chapterId) ? "Stop download" : "Download audio (play offline, no waiting)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -2,14 +2,14 @@ package app.playback.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import model.Entry;
+import app.chapters.BookMeta;
 
 public final class ResultCallback implements s3.a_2 {
     public final int kind;
     public final Function1 callback;
-    public final Entry entry;
+    public final BookMeta entry;
 
-    public ResultCallback(Function1 callback, Entry entry, int kind) {
+    public ResultCallback(Function1 callback, BookMeta entry, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.entry = entry;
@@ -19,10 +19,10 @@ public final class ResultCallback implements s3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.callback.invoke(this.entry.id);
+                this.callback.invoke(this.entry.bookId);
                 return g3.m_2.a;
             default:
-                this.callback.invoke(this.entry.id);
+                this.callback.invoke(this.entry.bookId);
                 return g3.m_2.a;
         }
     }

@@ -3,17 +3,16 @@ package app.playback.ui
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.chapters.Chapter
-import app.playback.layout.LayoutState
-import app.playback.layout.Paragraph
-import app.voice.VoiceCache
+import app.layout.TextLayout
+import app.text.GroupRecord
 
 suspend fun scopedTaskCoroutine(
     scope: PointerInputScope,
-    voiceCache: VoiceCache,
+    voiceCache: U.x_2,
     index: Int,
     chapter: Chapter,
-    layoutState: LayoutState,
-    offset: Paragraph,
+    layoutState: TextLayout,
+    offset: GroupRecord,
 ) {
     // Suspends while pointer input is active; every tap goes to ItemOffsetHandler built from these
     // arguments.

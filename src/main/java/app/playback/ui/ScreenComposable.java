@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.ControllerStateLambda;
 import common.StateActionLambda;
-import common.StateUpdateLambda;
+import app.reader.StateUpdateCallback;
 
-import data.BookEntry;
+import app.chapters.Chapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Each constructor fixes kind, and its arguments land in fields whose names do not match their
  * contents. Kind 0 keeps title and body states, a controller, a Context and a callback. Kind 1
  * keeps a controller, Context, callback, action and Boolean state. Kind 2 keeps an action, a
- * BookEntry, two states and a label. The casts in d() must match the constructor of the same kind.
+ * Chapter, two states and a label. The casts in invoke() must match the constructor of the same kind.
  */
 public final class ScreenComposable implements Function3 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class ScreenComposable implements Function3 {
         this.appContext = state;
     }
 
-    public ScreenComposable(s3.a_2 action, K.a0_2 firstState, K.a0_2 secondState, BookEntry entry, String label) {
+    public ScreenComposable(s3.a_2 action, K.a0_2 firstState, K.a0_2 secondState, Chapter entry, String label) {
         this.kind = 2;
         this.navController = action;
         this.textState = entry;
@@ -60,7 +60,7 @@ public final class ScreenComposable implements Function3 {
     }
 
     @Override
-    public final Object d(Object first, Object composerArg, Object changedArg) {
+    public final Object invoke(Object first, Object composerArg, Object changedArg) {
         K.a0_2 appContext = this.appContext;
         g3.m_2 unit = g3.m_2.a;
         Object weightState = this.weightState;
@@ -120,13 +120,13 @@ public final class ScreenComposable implements Function3 {
                     // The setter is created only when the slot holds emptyMarker, and it is never
                     // rebuilt while a value is stored.
                     if (titleChange == emptyMarker) {
-                        titleChange = new StateUpdateLambda(titleState, 1);
+                        titleChange = new StateUpdateCallback(titleState, 1);
                         composer.e0(titleChange);
                     }
                     Function1 onTitleChange = (Function1) titleChange;
                     composer.p(false);
                     W.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.a;
-                    b1_2.a(title, onTitleChange, fieldModifier, false, false, null, ComposableLambdas.titleFieldLabel, null, null, null, null, null, null,
+                    b1_2.a(title, onTitleChange, fieldModifier, false, false, null, ComposableLambdas.lambda3, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                             8257464);
                     K.a0_2 bodyState = (K.a0_2) weightState;
@@ -134,7 +134,7 @@ public final class ScreenComposable implements Function3 {
                     composer.U(-1042797695);
                     Object bodyChange = composer.K();
                     if (bodyChange == emptyMarker) {
-                        bodyChange = new StateUpdateLambda(bodyState, 2);
+                        bodyChange = new StateUpdateCallback(bodyState, 2);
                         composer.e0(bodyChange);
                     }
                     Function1 onBodyChange = (Function1) bodyChange;
@@ -145,7 +145,7 @@ public final class ScreenComposable implements Function3 {
                     float weight = y3.e_2.d(1.0F, Float.MAX_VALUE);
                     // A weight of 1 with fill true makes the body field take whatever space the
                     // title field and the button row leave.
-                    b1_2.a(body, onBodyChange, fieldModifier.e(new LayoutWeightElement(weight, true)), false, false, null, ComposableLambdas.textFieldLabel,
+                    b1_2.a(body, onBodyChange, fieldModifier.e(new LayoutWeightElement(weight, true)), false, false, null, ComposableLambdas.lambda4,
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                             null, composer, 1572912, 0, 0, 8388536);
                     t.Q_2 rowPolicy = t.P_2.a(new t.h_2(spacing), W.b_2.w, composer, 6);
@@ -176,7 +176,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     s3.a_2 onPaste = (s3.a_2) pasteAction;
                     composer.p(false);
-                    q1_2.h(onPaste, null, false, null, null, null, null, null, null, ComposableLambdas.pasteButtonLabel, composer, 805306368, 510);
+                    q1_2.h(onPaste, null, false, null, null, null, null, null, null, ComposableLambdas.lambda5, composer, 805306368, 510);
                     composer.U(-525190729);
                     Object clearAction = composer.K();
                     // Created once; unlike paste and save, this lookup checks no inputs.
@@ -186,7 +186,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     s3.a_2 onClear = (s3.a_2) clearAction;
                     composer.p(false);
-                    q1_2.h(onClear, null, false, null, null, null, null, null, null, ComposableLambdas.clearButtonLabel, composer, 805306374, 510);
+                    q1_2.h(onClear, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer, 805306374, 510);
                     composer.U(-525187740);
                     Context context = (Context) textState;
                     boolean contextChanged = composer.h(context);
@@ -202,7 +202,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     s3.a_2 onSave = (s3.a_2) saveAction;
                     composer.p(false);
-                    q1_2.b(onSave, t.S_2.a(), false, null, null, null, null, null, null, ComposableLambdas.saveButtonLabel, composer, 805306368, 508);
+                    q1_2.b(onSave, t.S_2.a(), false, null, null, null, null, null, null, ComposableLambdas.lambda7, composer, 805306368, 508);
                     // The two p(true) calls match the row and then the column opened above;
                     // removing one leaves the column open.
                     composer.p(true);
@@ -256,8 +256,8 @@ public final class ScreenComposable implements Function3 {
                     s3.a_2 onImport = (s3.a_2) importAction;
                     composer.p(false);
                     W.q_2 importModifier = t.S_2.a();
-                    S.a_2 importContent = TypographyStyles.importButtonContent;
-                    q1_2.e(onImport, importModifier, false, null, null, null, null, null, null, composer, 805306368);
+                    S.a_2 importContent = TypographyStyles.headlineStyle;
+                    q1_2.e(onImport, importModifier, false, null, null, null, null, null, null, importContent, composer, 805306368, 508);
                     // The second button is disabled while the Boolean in appContext is true, and
                     // its label content also reads that state.
                     boolean enabled = !((Boolean) appContext.getValue());
@@ -276,7 +276,7 @@ public final class ScreenComposable implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 t3.j_2.e("$this$TopAppBar", rowScope);
                 if ((changed & 17) != 16 || !composer.B()) {
-                    S.a_2 actionIcon = LabelStyles.actionIcon;
+                    S.a_2 actionIcon = LabelStyles.menuStyle;
                     // The leading icon button runs the action stored in navController.
                     q1_2.g((s3.a_2) navController, null, false, null, null, actionIcon, composer, 196608);
                     t0.F boxPolicy = t.o_2.e(W.b_2.b, false);
@@ -308,8 +308,8 @@ public final class ScreenComposable implements Function3 {
                     }
                     s3.a_2 onOpenMenu = (s3.a_2) openAction;
                     composer.p(false);
-                    q1_2.g(onOpenMenu, null, false, null, null, LabelStyles.menuIcon, composer, 196614);
-                    List options = MenuOptions.items;
+                    q1_2.g(onOpenMenu, null, false, null, null, LabelStyles.listItemStyle, composer, 196614);
+                    List options = ChapterScreen.playbackSpeeds;
                     boolean expanded = (Boolean) appContext.getValue();
                     composer.U(-1053285392);
                     Object dismissAction = composer.K();
@@ -319,13 +319,13 @@ public final class ScreenComposable implements Function3 {
                     }
                     s3.a_2 onDismiss = (s3.a_2) dismissAction;
                     composer.p(false);
-                    BookEntry entry = (BookEntry) textState;
+                    Chapter entry = (Chapter) textState;
                     String label = (String) onAction;
                     K.a0_2 otherState = (K.a0_2) weightState;
                     // The menu content receives the second state, the entry, the label and
                     // appContext.
                     H.r_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            S.f_2.b(-1877094685, new MenuContentLambda(otherState, entry, label, appContext), composer), composer, 48, 48);
+                            S.f_2.b(-1877094685, new DropdownMenuContent(otherState, entry, label, appContext), composer), composer, 48, 48);
                     composer.p(true);
                 } else {
                     composer.P();

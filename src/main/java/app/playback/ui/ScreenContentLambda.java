@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements s3.d_2 {
                 // Nothing is drawn only when the low two bits of changed equal 2 and B() returns
                 // true; then P() is called instead. Example: changed 6 gives 6 & 3 = 2.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    q1_2.g(this.content, null, false, null, null, ComposableLambdas.backButtonIcon, composer, 196608);
+                    q1_2.g(this.content, null, false, null, null, ComposableLambdas.lambda2, composer, 196608);
                 } else {
                     composer.P();
                 }
@@ -33,14 +33,14 @@ public final class ScreenContentLambda implements s3.d_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // Nests kind 0 as this bar's icon, so this bar always shares the
                     // ComposableLambdas back icon; editing kind 0 changes it too.
-                    H.z_2.b(ComposableLambdas.topBarTitle, null, S.f_2.b(534934667, new ScreenContentLambda(content, 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    H.z_2.b(ComposableLambdas.lambda1, null, S.f_2.b(534934667, new ScreenContentLambda(content, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.P();
                 }
                 return g3.m_2.a;
             case 2:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    q1_2.g(this.content, null, false, null, null, TypographyStyles.backButtonIcon, composer, 196608);
+                    q1_2.g(this.content, null, false, null, null, TypographyStyles.emphasisStyle, composer, 196608);
                 } else {
                     composer.P();
                 }
@@ -49,28 +49,28 @@ public final class ScreenContentLambda implements s3.d_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // Unlike kind 1 and the default, this bar leaves the third slot null and fills
                     // the fourth with ButtonContent kind 7.
-                    H.z_2.b(TypographyStyles.topBarTitle, null, null, S.f_2.b(-613278331, new ButtonContent(7, this.content), composer), 0.0f, null, null, composer, 3078, 246);
+                    H.z_2.b(TypographyStyles.titleMediumStyle, null, null, S.f_2.b(-613278331, new ButtonContent(7, this.content), composer), 0.0f, null, null, composer, 3078, 246);
                 } else {
                     composer.P();
                 }
                 return g3.m_2.a;
             case 4:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    q1_2.g(this.content, null, false, null, null, LabelStyles.backButtonIcon, composer, 196608);
+                    q1_2.g(this.content, null, false, null, null, LabelStyles.tabStyle, composer, 196608);
                 } else {
                     composer.P();
                 }
                 return g3.m_2.a;
             case 5:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    q1_2.i(this.content, null, false, null, null, null, null, null, null, ControlStyles.actionButtonContent, composer, 805306368, 510);
+                    q1_2.i(this.content, null, false, null, null, null, null, null, null, ControlStyles.avatarStyle, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return g3.m_2.a;
             case 6:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    q1_2.g(this.content, null, false, null, null, ControlStyles.backButtonIcon, composer, 196608);
+                    q1_2.g(this.content, null, false, null, null, ControlStyles.iconStyle, composer, 196608);
                 } else {
                     composer.P();
                 }
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements s3.d_2 {
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // Nests kind 6, so this bar pairs with the ControlStyles back icon.
-                    H.z_2.b(ControlStyles.topBarTitle, null, S.f_2.b(1066557310, new ScreenContentLambda(content, 6), composer), null, 0.0f, null, null, composer, 390, 250);
+                    H.z_2.b(ControlStyles.toolbarStyle, null, S.f_2.b(1066557310, new ScreenContentLambda(content, 6), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.P();
                 }

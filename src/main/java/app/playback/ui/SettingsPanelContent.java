@@ -43,7 +43,7 @@ public final class SettingsPanelContent implements Function3 {
 	}
 
 	@Override
-	public final Object d(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		t.K_2 pad = (t.K_2) obj;
 		K.p_2 composer = (K.p_2) obj2;
 		int intValue = ((Number) obj3).intValue();

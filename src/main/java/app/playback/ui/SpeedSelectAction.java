@@ -26,7 +26,7 @@ public final class SpeedSelectAction implements s3.a_2 {
 
   @Override
   public final Object a() {
-    List speedOptions = ChapterScreenKt.speedOptions;
+    List speedOptions = ChapterScreen.playbackSpeeds;
     float speed = this.speed;
     // The state is set before anything else, so it holds the new speed even if the context check
     // below throws.

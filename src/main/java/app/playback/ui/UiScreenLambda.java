@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import H.G0_2;
 import H.n2_2;
+import com.renvenor.app.R;
 
 import java.util.ArrayList;
 

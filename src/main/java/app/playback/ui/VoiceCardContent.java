@@ -18,7 +18,7 @@ public final class VoiceCardContent implements Function3 {
     public final ChapterMeta item;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.v_2 cardScope = (t.v_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -79,7 +79,7 @@ public final class VoiceListBuilder implements Function1 {
         contentTypes,
         new S.a_2(
             -1091073711,
-            new d0_2(
+            new ChapterListItem(
                 arrayList,
                 this.selectedIndex,
                 this.offline,

@@ -121,26 +121,26 @@ public final class VoiceSettingsScreen implements Function3 {
      */
     public static final void selectVoice(app.chapters.SettingsStore settings, boolean modelDownloaded, app.tts.OfflineModel model,
             K.a0_2 showPremiumDialog, H3.c_2 scope, Context context, K.a0_2 offlineRefreshKey, K.a0_2 offlineModel,
-            K.a0_2 offlineSpeakerId, K.a0_2 engine, K.a0_2 edgeVoice, app.tts.Voice voice) {
+            K.a0_2 offlineSpeakerId, K.a0_2 engine, K.a0_2 edgeVoice, app.tts.CatalogVoice voice) {
         // Throws NullPointerException for a null voice, before any state is touched.
         voice.getClass();
-        Set freeVoices = app.tts.VoiceCatalog.freeVoices;
+        Set freeVoices = app.tts.VoiceCatalog.supportedVoiceIds;
         String voiceId = voice.id;
-        // The free check is by voice id. Every voice outside VoiceCatalog.freeVoices stops here,
+        // The free check is by voice id. Every voice outside VoiceCatalog.supportedVoiceIds stops here,
         // whatever its engine.
         if (!freeVoices.contains(voiceId)) {
             settings.getClass();
             showPremiumDialog.setValue(Boolean.TRUE);
             return;
         }
-        int speakerId = voice.speakerId;
+        int speakerId = voice.offlineSpeaker;
         // A speaker id of 0 or more marks a voice of the offline model. A negative id marks an
         // Edge voice, identified by its id alone.
         if (speakerId >= 0) {
             if (!modelDownloaded) {
                 // Nothing is selected on this path. The job receives the settings and the offline
                 // state holders, and the method returns before reload().
-                C3.A_2.r(scope, null, null, new DownloadModelJob(context, model, offlineRefreshKey, settings,
+                C3.A_2.r(scope, null, null, new DownloadOfflineVoicesCoroutine(context, model, offlineRefreshKey, settings,
                         offlineModel, offlineSpeakerId, null), 3);
                 return;
             }
@@ -169,10 +169,10 @@ public final class VoiceSettingsScreen implements Function3 {
             engine.setValue(edge);
             settings.setEngine(edge);
         }
-        Z2.TtsController controller = Z2.TtsController.INSTANCE;
+        app.download.PlaybackController controller = app.download.PlaybackController.INSTANCE;
         // Reached only after a voice and engine were actually stored; the premium and download
         // paths have already returned.
-        Z2.TtsController.reload();
+        app.download.PlaybackController.resumeCurrent();
     }
 
     /**
@@ -181,11 +181,11 @@ public final class VoiceSettingsScreen implements Function3 {
      * Inworld active, no catalogue voice shows as selected.
      */
     public static final boolean isVoiceSelected(app.tts.OfflineModel model, K.a0_2 engine, K.a0_2 offlineModel,
-            K.a0_2 offlineSpeakerId, K.a0_2 edgeVoice, app.tts.Voice voice) {
-        return voice.speakerId >= 0
+            K.a0_2 offlineSpeakerId, K.a0_2 edgeVoice, app.tts.CatalogVoice voice) {
+        return voice.offlineSpeaker >= 0
                 ? (app.chapters.TtsEngine) engine.getValue() == app.chapters.TtsEngine.OFFLINE
                 && t3.j_2.a((String) offlineModel.getValue(), model.id)
-                && ((Number) offlineSpeakerId.getValue()).intValue() == voice.speakerId
+                && ((Number) offlineSpeakerId.getValue()).intValue() == voice.offlineSpeaker
                 : (app.chapters.TtsEngine) engine.getValue() == app.chapters.TtsEngine.EDGE
                 && t3.j_2.a((String) edgeVoice.getValue(), voice.id);
     }
@@ -250,7 +250,7 @@ public final class VoiceSettingsScreen implements Function3 {
             K.a0_2 offlineRefreshKey = this.offlineRefreshKey;
             int refreshKey = ((Number) offlineRefreshKey.getValue()).intValue();
             K.a0_2 downloadState = this.downloadState;
-            String downloadingModelId = app.util.SettingsScreenKt.getDownloadStatus(downloadState).modelId;
+            String downloadingModelId = app.util.SettingsScreenKt.getDownloadStatus(downloadState).id;
             composer.U(812177284);
             // Keyed on the refresh counter and the id of the model being downloaded. Changing
             // either re-runs the file check; otherwise the stored answer stays, even if the file
@@ -270,8 +270,8 @@ public final class VoiceSettingsScreen implements Function3 {
             boolean modelDownloaded = (Boolean) readyRemembered;
             composer.s();
             composer.U(812211862);
-            // Groups are drawn in the iteration order of VoiceCatalog.groups().
-            Iterator groupIterator = app.tts.VoiceCatalog.groups().entrySet().iterator();
+            // Groups are drawn in the iteration order of VoiceCatalog.groupVoicesByLocale().
+            Iterator groupIterator = app.tts.VoiceCatalog.groupVoicesByLocale().entrySet().iterator();
             W.h_2 centerVertically = W.b_2.x;
             H3.c_2 scope = this.scope;
             W.n_2 modifier = W.n_2.a;
@@ -293,8 +293,8 @@ public final class VoiceSettingsScreen implements Function3 {
                 composer.U(812217541);
                 // A non-negative speaker id marks the group as offline voices. Only such a group
                 // gets the download progress, download or delete controls, and the error line.
-                if (((app.tts.Voice) h3.k_2.b0(groupVoices)).speakerId >= 0) {
-                    String statusModelId = app.util.SettingsScreenKt.getDownloadStatus(downloadState).modelId;
+                if (((app.tts.CatalogVoice) h3.k_2.b0(groupVoices)).offlineSpeaker >= 0) {
+                    String statusModelId = app.util.SettingsScreenKt.getDownloadStatus(downloadState).id;
                     String kokoroId = kokoro.id;
                     // Progress shows only for this model, with no error and a non-empty stage. A
                     // failed download falls through to the download button so it can be retried.
@@ -307,7 +307,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         // gives the stage name and a trailing space.
                         n2_2.b(app.util.SettingsScreenKt.getDownloadStatus(downloadState).stage + " "
                                 + (t3.j_2.a(app.util.SettingsScreenKt.getDownloadStatus(downloadState).stage, "Downloading")
-                                        ? app.util.SettingsScreenKt.getDownloadStatus(downloadState).percent() + "%"
+                                        ? app.util.SettingsScreenKt.getDownloadStatus(downloadState).percent + "%"
                                         : ""),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((w2_2) composer.k(groupTypography)).b(), composer, 0, 0, 65534);
@@ -354,7 +354,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                 | composer.h(kokoro);
                         Object downloadRemembered = composer.K();
                         if (downloadKeysChanged || downloadRemembered == empty) {
-                            composer.e0(downloadRemembered = new LaunchTaskAction(kokoro, scope, context,
+                            composer.e0(downloadRemembered = new LaunchSettingsAction(kokoro, scope, context,
                                     offlineRefreshKey, settings, offlineModel, offlineSpeakerId));
                         }
                         s3.a_2 onDownload = (s3.a_2) downloadRemembered;
@@ -365,7 +365,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         q1_2.i(onDownload, null,
                                 app.util.SettingsScreenKt.getDownloadStatus(downloadState).stage.length() == 0
                                         || app.util.SettingsScreenKt.getDownloadStatus(downloadState).error != null,
-                                null, null, null, null, null, null, SettingsComposables.downloadLabel, composer,
+                                null, null, null, null, null, null, ControlStyles.cardStyle, composer,
                                 805306368, 506);
                         composer.r();
                         composer.s();
@@ -398,19 +398,19 @@ public final class VoiceSettingsScreen implements Function3 {
                                 | composer.h(settings);
                         Object deleteRemembered = composer.K();
                         if (deleteKeysChanged || deleteRemembered == empty) {
-                            composer.e0(deleteRemembered = new DeleteModelAction(scope, context, kokoro, settings,
+                            composer.e0(deleteRemembered = new LaunchPlaybackAction(scope, context, kokoro, settings,
                                     offlineRefreshKey, engine));
                         }
                         s3.a_2 onDelete = (s3.a_2) deleteRemembered;
                         composer.s();
                         q1_2.i(onDelete, null, false, null, null, null, null, null, null,
-                                SettingsComposables.deleteLabel, composer, 805306368, 510);
+                                ControlStyles.sheetStyle, composer, 805306368, 510);
                         composer.r();
                         composer.s();
                     }
                     // The error is drawn below whichever control was chosen above, for as long as
                     // the status holds an error for this model id.
-                    if (t3.j_2.a(app.util.SettingsScreenKt.getDownloadStatus(downloadState).modelId, kokoroId)
+                    if (t3.j_2.a(app.util.SettingsScreenKt.getDownloadStatus(downloadState).id, kokoroId)
                             && app.util.SettingsScreenKt.getDownloadStatus(downloadState).error != null) {
                         String error = app.util.SettingsScreenKt.getDownloadStatus(downloadState).error;
                         if (error == null) {
@@ -423,7 +423,7 @@ public final class VoiceSettingsScreen implements Function3 {
                 }
                 composer.s();
                 composer.U(812274530);
-                for (app.tts.Voice voice : (List<app.tts.Voice>) groupVoices) {
+                for (app.tts.CatalogVoice voice : (List<app.tts.CatalogVoice>) groupVoices) {
                     W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier);
                     composer.U(-1621588758);
                     // modelDownloaded is both a key and a constructor argument. Once the marker
@@ -433,7 +433,7 @@ public final class VoiceSettingsScreen implements Function3 {
                     Object rowClickRemembered = composer.K();
                     K.a0_2 showPremiumDialog = this.showPremiumDialog;
                     if (rowKeysChanged || rowClickRemembered == empty) {
-                        SelectVoiceAction rowAction = new SelectVoiceAction(voice, settings, modelDownloaded, kokoro,
+                        InvokeLoader rowAction = new InvokeLoader(voice, settings, modelDownloaded, kokoro,
                                 showPremiumDialog, scope, context, offlineRefreshKey, offlineModel, offlineSpeakerId,
                                 engine, edgeVoice, 0);
                         // Row and radio each keep their own action instance; the last argument, 0
@@ -471,7 +471,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             | composer.h(context) | composer.h(kokoro) | composer.f(voice);
                     Object radioRemembered = composer.K();
                     if (radioKeysChanged || radioRemembered == empty) {
-                        SelectVoiceAction radioAction = new SelectVoiceAction(voice, settings, modelDownloaded, kokoro,
+                        InvokeLoader radioAction = new InvokeLoader(voice, settings, modelDownloaded, kokoro,
                                 showPremiumDialog, scope, context, offlineRefreshKey, offlineModel, offlineSpeakerId,
                                 engine, edgeVoice, 1);
                         composer.e0(radioAction);
@@ -479,20 +479,20 @@ public final class VoiceSettingsScreen implements Function3 {
                     }
                     s3.a_2 onSelect = (s3.a_2) radioRemembered;
                     composer.s();
-                    int speakerId = voice.speakerId;
+                    int speakerId = voice.offlineSpeaker;
                     String voiceId = voice.id;
                     // The radio is enabled only for a free voice that is an Edge voice or whose
                     // offline model is installed. The row stays clickable, so a locked or
                     // not-yet-downloaded voice still reaches its action.
                     o1_2.a(selected, onSelect, null,
-                            (speakerId < 0 || modelDownloaded) && app.tts.VoiceCatalog.freeVoices.contains(voiceId), null,
+                            (speakerId < 0 || modelDownloaded) && app.tts.VoiceCatalog.supportedVoiceIds.contains(voiceId), null,
                             null, composer, 0, 52);
                     // The padlock prefix uses the same free check as selectVoice, so the marked
                     // voices are exactly the ones that open the premium dialog.
-                    n2_2.b(C.c_2.k(!app.tts.VoiceCatalog.freeVoices.contains(voiceId) ? "\ud83d\udd12 " : "",
+                    n2_2.b(C.c_2.k(!app.tts.VoiceCatalog.supportedVoiceIds.contains(voiceId) ? "\ud83d\udd12 " : "",
                             voice.getName()), t.S_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131068);
-                    n2_2.b(voice.getLanguage() + " \u00b7 " + voice.getGender(), null, 0L, 0L, null, null, null, 0L,
+                    n2_2.b(voice.getAccent() + " \u00b7 " + voice.getGender(), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(x2_2.a)).b(), composer, 0, 0,
                             65534);
                     composer.r();
@@ -512,7 +512,7 @@ public final class VoiceSettingsScreen implements Function3 {
             K.a0_2 inworldVoiceId = this.inworldVoiceId;
             K.a0_2 inworldModel = this.inworldModel;
             if (previewKeysChanged || previewRemembered == empty) {
-                previewRemembered = new PreviewVoiceAction(scope, previewBusy, context, previewMessage, engine,
+                previewRemembered = new SettingsBindingAction(scope, previewBusy, context, previewMessage, engine,
                         edgeVoice, elevenLabsKey, elevenLabsVoiceId, elevenLabsModel, inworldKey, inworldVoiceId,
                         inworldModel, offlineModel, offlineSpeakerId, 1);
                 composer.e0(previewRemembered);
@@ -522,7 +522,7 @@ public final class VoiceSettingsScreen implements Function3 {
             // Disabled while previewBusy is true, so only one preview runs at a time. The same
             // holder disables the Inworld and ElevenLabs preview buttons.
             q1_2.b(onPreview, null, !(Boolean) previewBusy.getValue(), null, null, null, null, null, null,
-                    S.f_2.b(-1530574861, new BusyButtonLabel(6, previewBusy), composer), composer, 805306368, 506);
+                    S.f_2.b(-1530574861, new ButtonContent(6, previewBusy), composer), composer, 805306368, 506);
             q1_2.f(null, 0.0F, 0L, composer, 0);
             composer.U(812298069);
             Object ownVoiceRemembered = composer.K();
@@ -541,7 +541,7 @@ public final class VoiceSettingsScreen implements Function3 {
             composer.U(812303474);
             Object ownVoiceToggleRemembered = composer.K();
             if (ownVoiceToggleRemembered == empty) {
-                ownVoiceToggleRemembered = new X2.StateUpdater(ownVoice, 8);
+                ownVoiceToggleRemembered = new app.reader.StateUpdateCallback(ownVoice, 8);
                 composer.e0(ownVoiceToggleRemembered);
             }
             Function1 onOwnVoiceChange = (Function1) ownVoiceToggleRemembered;
@@ -562,7 +562,7 @@ public final class VoiceSettingsScreen implements Function3 {
                     boolean rowKeysChanged = composer.f(optionEngine) | composer.h(settings);
                     Object rowClickRemembered = composer.K();
                     if (rowKeysChanged || rowClickRemembered == empty) {
-                        rowClickRemembered = new SelectEngineAction(optionEngine, settings, engine, 0);
+                        rowClickRemembered = new SelectVoiceAction(optionEngine, settings, engine, 0);
                         composer.e0(rowClickRemembered);
                     }
                     s3.a_2 onRowClick = (s3.a_2) rowClickRemembered;
@@ -594,7 +594,7 @@ public final class VoiceSettingsScreen implements Function3 {
                     boolean radioKeysChanged = composer.f(optionEngine) | composer.h(settings);
                     Object radioRemembered = composer.K();
                     if (radioKeysChanged || radioRemembered == empty) {
-                        radioRemembered = new SelectEngineAction(optionEngine, settings, engine, 1);
+                        radioRemembered = new SelectVoiceAction(optionEngine, settings, engine, 1);
                         composer.e0(radioRemembered);
                     }
                     s3.a_2 onSelect = (s3.a_2) radioRemembered;
@@ -645,13 +645,13 @@ public final class VoiceSettingsScreen implements Function3 {
                             boolean keySettingsChanged = composer.h(settings);
                             Object keyChangeRemembered = composer.K();
                             if (keySettingsChanged || keyChangeRemembered == empty) {
-                                keyChangeRemembered = new SettingUpdater(settings, inworldKey, 8);
+                                keyChangeRemembered = new PreferenceChangeListener(settings, inworldKey, 8);
                                 composer.e0(keyChangeRemembered);
                             }
                             Function1 onKeyChange = (Function1) keyChangeRemembered;
                             composer.s();
                             b1_2.a(keyText, onKeyChange, keyFieldModifier, false, false, null,
-                                    SettingsComposables.inworldKeyLabel, null, null, null, null, null, null, false,
+                                    ControlStyles.chipLightStyle, null, null, null, null, null, null, false,
                                     keyTransformation, keyOptions, null, true, 0, 0, null, null, null, composer,
                                     1573248, 12779520, 0, 8208312);
                             K.a0_2 inworldVoiceName = this.inworldVoiceName;
@@ -663,13 +663,13 @@ public final class VoiceSettingsScreen implements Function3 {
                             Object loadRemembered = composer.K();
                             K.a0_2 inworldVoices = this.inworldVoices;
                             if (loadKeysChanged || loadRemembered == empty) {
-                                loadRemembered = new LoadInworldVoicesAction(scope, inworldKey, inworldVoices, context);
+                                loadRemembered = new LaunchActionLambda(scope, inworldKey, inworldVoices, context);
                                 composer.e0(loadRemembered);
                             }
                             s3.a_2 onLoadVoices = (s3.a_2) loadRemembered;
                             composer.s();
                             q1_2.h(onLoadVoices, null, false, null, null, null, null, null, null,
-                                    SettingsComposables.loadInworldVoicesLabel, composer, 805306368, 510);
+                                    ControlStyles.badgeStyle, composer, 805306368, 510);
                             // Voices whose source is not "SYSTEM" are treated as the user's own.
                             // They are always listed, even when the list is collapsed.
                             Iterable allVoices = (List) inworldVoices.getValue();
@@ -690,7 +690,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                 ArrayList englishSystemVoices = new ArrayList<>();
                                 for (Object item : systemSource) {
                                     app.tts.InworldVoice candidate = (app.tts.InworldVoice) item;
-                                    if (t3.j_2.a(candidate.source, "SYSTEM") && B3.p_2.X0(candidate.language, "en")) {
+                                    if (t3.j_2.a(candidate.source, "SYSTEM") && B3.p_2.X0(candidate.lang, "en")) {
                                         englishSystemVoices.add(item);
                                     }
                                 }
@@ -704,7 +704,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                 boolean rowKeysChanged = composer.h(settings) | composer.f(inworldVoice);
                                 Object rowClickRemembered = composer.K();
                                 if (rowKeysChanged || rowClickRemembered == empty) {
-                                    SelectInworldVoiceAction rowAction = new SelectInworldVoiceAction(inworldVoice,
+                                    DeferredComposeAction rowAction = new DeferredComposeAction(inworldVoice,
                                             settings, inworldVoiceId, inworldVoiceName, 0);
                                     composer.e0(rowAction);
                                     rowClickRemembered = rowAction;
@@ -735,12 +735,12 @@ public final class VoiceSettingsScreen implements Function3 {
                                 // Selection is by voice id only, so a voice listed twice shows as
                                 // selected in both places.
                                 boolean selected = t3.j_2.a(app.util.SettingsScreenKt.getInworldVoiceId(inworldVoiceId),
-                                        inworldVoice.getVoiceId());
+                                        inworldVoice.getId());
                                 composer.U(-1621342644);
                                 boolean radioKeysChanged = composer.h(settings) | composer.f(inworldVoice);
                                 Object radioRemembered = composer.K();
                                 if (radioKeysChanged || radioRemembered == empty) {
-                                    SelectInworldVoiceAction radioAction = new SelectInworldVoiceAction(inworldVoice,
+                                    DeferredComposeAction radioAction = new DeferredComposeAction(inworldVoice,
                                             settings, inworldVoiceId, inworldVoiceName, 1);
                                     composer.e0(radioAction);
                                     radioRemembered = radioAction;
@@ -751,7 +751,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                 // A star marks non-system voices, using the same "SYSTEM" test as
                                 // the filter above.
                                 n2_2.b((!t3.j_2.a(inworldVoice.source, "SYSTEM") ? "\u2605 " : "")
-                                        + inworldVoice.getName() + "  " + inworldVoice.language, null, 0L, 0L, null,
+                                        + inworldVoice.getName() + "  " + inworldVoice.lang, null, 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                         131070);
                                 composer.r();
@@ -770,7 +770,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                 s3.a_2 onShowAll = (s3.a_2) showAllRemembered;
                                 composer.s();
                                 q1_2.i(onShowAll, null, false, null, null, null, null, null, null,
-                                        S.f_2.b(228834286, new ShowMoreLabel(showAllInworldVoices, inworldVoices, 1),
+                                        S.f_2.b(228834286, new DropdownContent(showAllInworldVoices, inworldVoices, 1),
                                                 composer),
                                         composer, 805306374, 510);
                             }
@@ -787,10 +787,10 @@ public final class VoiceSettingsScreen implements Function3 {
                                 boolean rowKeysChanged = composer.f(modelId) | composer.h(settings);
                                 Object rowClickRemembered = composer.K();
                                 if (rowKeysChanged || rowClickRemembered == empty) {
-                                    // Row and radio each hold their own SelectModelAction; the
+                                    // Row and radio each hold their own PreferenceSaveAction; the
                                     // tags 0 and 1 are the Inworld ones, and 2 and 3 are used for
                                     // ElevenLabs further down.
-                                    rowClickRemembered = new SelectModelAction(modelId, settings, inworldModel, 0);
+                                    rowClickRemembered = new PreferenceSaveAction(modelId, settings, inworldModel, 0);
                                     composer.e0(rowClickRemembered);
                                 }
                                 s3.a_2 onRowClick = (s3.a_2) rowClickRemembered;
@@ -823,7 +823,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                 boolean radioKeysChanged = composer.f(modelId) | composer.h(settings);
                                 Object radioRemembered = composer.K();
                                 if (radioKeysChanged || radioRemembered == empty) {
-                                    radioRemembered = new SelectModelAction(modelId, settings, inworldModel, 1);
+                                    radioRemembered = new PreferenceSaveAction(modelId, settings, inworldModel, 1);
                                     composer.e0(radioRemembered);
                                 }
                                 s3.a_2 onSelect = (s3.a_2) radioRemembered;
@@ -845,14 +845,14 @@ public final class VoiceSettingsScreen implements Function3 {
                             if (cloneNameChangeRemembered == empty) {
                                 // Created once with no keys; cloneName is a fixed holder for this
                                 // screen.
-                                cloneNameChangeRemembered = new X2.StateUpdater(cloneName, 6);
+                                cloneNameChangeRemembered = new app.reader.StateUpdateCallback(cloneName, 6);
                                 composer.e0(cloneNameChangeRemembered);
                             }
                             Function1 onCloneNameChange = (Function1) cloneNameChangeRemembered;
                             composer.s();
                             b1_2.a(cloneNameText, onCloneNameChange,
                                     androidx.compose.foundation.layout.c_2.d(modifier), false, false, null,
-                                    SettingsComposables.cloneNameLabel, null, null, null, null, null, null, false, null,
+                                    ControlStyles.chipDarkStyle, null, null, null, null, null, null, false, null,
                                     null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                             t.Q_2 buttonRowPolicy = t.P_2.a(t.k_2.g(8), rowAlignment, composer, 6);
                             int buttonRowHash = K.d_2.E(composer);
@@ -878,7 +878,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             boolean pickerChanged = composer.h(audioPicker);
                             Object pickRemembered = composer.K();
                             if (pickerChanged || pickRemembered == empty) {
-                                pickRemembered = new LaunchPickerAction(1, audioPicker);
+                                pickRemembered = new PickerAction(1, audioPicker);
                                 composer.e0(pickRemembered);
                             }
                             s3.a_2 onPickAudio = (s3.a_2) pickRemembered;
@@ -889,7 +889,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             q1_2.h(onPickAudio, null,
                                     !(Boolean) cloning.getValue() && !B3.i_2.h1((String) inworldKey.getValue()), null,
                                     null, null, null, null, null,
-                                    S.f_2.b(-44372500, new BusyButtonLabel(4, cloning), composer), composer, 805306368,
+                                    S.f_2.b(-44372500, new ButtonContent(4, cloning), composer), composer, 805306368,
                                     506);
                             composer.U(-1556095825);
                             boolean inworldPreviewKeysChanged = composer.h(scope) | composer.h(context);
@@ -897,7 +897,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             if (inworldPreviewKeysChanged || inworldPreviewRemembered == empty) {
                                 // Tag 0 is the Inworld preview; the general preview uses 1 and the
                                 // ElevenLabs one uses 2. All three share previewBusy.
-                                inworldPreviewRemembered = new PreviewVoiceAction(scope, previewBusy, context,
+                                inworldPreviewRemembered = new SettingsBindingAction(scope, previewBusy, context,
                                         previewMessage, engine, edgeVoice, elevenLabsKey, elevenLabsVoiceId,
                                         elevenLabsModel, inworldKey, inworldVoiceId, inworldModel, offlineModel,
                                         offlineSpeakerId, 0);
@@ -906,7 +906,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             s3.a_2 onInworldPreview = (s3.a_2) inworldPreviewRemembered;
                             composer.s();
                             q1_2.b(onInworldPreview, null, !(Boolean) previewBusy.getValue(), null, null, null, null,
-                                    null, null, S.f_2.b(1348108522, new BusyButtonLabel(5, previewBusy), composer),
+                                    null, null, S.f_2.b(1348108522, new ButtonContent(5, previewBusy), composer),
                                     composer, 805306368, 506);
                             composer.r();
                             n2_2.b("Only clone your own voice or a voice you have permission to use.", null, 0L, 0L,
@@ -928,13 +928,13 @@ public final class VoiceSettingsScreen implements Function3 {
                         boolean keySettingsChanged = composer.h(settings);
                         Object keyChangeRemembered = composer.K();
                         if (keySettingsChanged || keyChangeRemembered == empty) {
-                            keyChangeRemembered = new SettingUpdater(settings, elevenLabsKey, 7);
+                            keyChangeRemembered = new PreferenceChangeListener(settings, elevenLabsKey, 7);
                             composer.e0(keyChangeRemembered);
                         }
                         Function1 onKeyChange = (Function1) keyChangeRemembered;
                         composer.s();
                         b1_2.a(keyText, onKeyChange, keyFieldModifier, false, false, null,
-                                SettingsComposables.elevenLabsKeyLabel, null, null, null, null, null, null, false,
+                                ControlStyles.switchStyle, null, null, null, null, null, null, false,
                                 keyTransformation, keyOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                                 12779520, 0, 8208312);
                         composer.U(812357228);
@@ -976,11 +976,11 @@ public final class VoiceSettingsScreen implements Function3 {
                         }
                         K.d_2.S(composer, firstChipRowContent, v0.i_2.d());
                         composer.U(-1556299007);
-                        B3.h_2 chipPattern = app.tts.ElevenLabsCatalog.idPattern;
+                        B3.h_2 chipPattern = app.tts.ElevenLabsCatalog.voiceIdRegex;
                         // The preset chips are split into two rows. This row takes
                         // h3.k_2.l0(presetVoices, 3), and the next row takes
                         // h3.k_2.Z(presetVoices).
-                        for (g3.f_2 preset : (List<g3.f_2>) h3.k_2.l0(app.tts.ElevenLabsCatalog.presetVoices, 3)) {
+                        for (g3.f_2 preset : (List<g3.f_2>) h3.k_2.l0(app.tts.ElevenLabsCatalog.defaultVoices, 3)) {
                             String presetName = (String) preset.a();
                             String presetId = (String) preset.b();
                             // A chip is selected by id match, so a fetched voice that shares a
@@ -993,14 +993,14 @@ public final class VoiceSettingsScreen implements Function3 {
                             if (chipKeysChanged || chipClickRemembered == empty) {
                                 // Chips in the two rows and fetched rows use tags 0, 1 and 2 on
                                 // the same action type, so each call site keeps its own instance.
-                                SelectElevenLabsVoiceAction chipAction = new SelectElevenLabsVoiceAction(presetId,
+                                VoiceSaveAction chipAction = new VoiceSaveAction(presetId,
                                         presetName, settings, elevenLabsVoiceId, elevenLabsVoiceName, 0);
                                 composer.e0(chipAction);
                                 chipClickRemembered = chipAction;
                             }
                             s3.a_2 onChipClick = (s3.a_2) chipClickRemembered;
                             composer.s();
-                            H.V_2.a(selected, onChipClick, S.f_2.b(578196897, new ChipLabel(presetName, 1), composer),
+                            H.V_2.a(selected, onChipClick, S.f_2.b(578196897, new TextLambda(presetName, 1), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         composer.s();
@@ -1027,8 +1027,8 @@ public final class VoiceSettingsScreen implements Function3 {
                         }
                         K.d_2.S(composer, secondChipRowContent, v0.i_2.d());
                         composer.U(-1556282719);
-                        B3.h_2 morePattern = app.tts.ElevenLabsCatalog.idPattern;
-                        for (g3.f_2 preset : (List<g3.f_2>) h3.k_2.Z(app.tts.ElevenLabsCatalog.presetVoices)) {
+                        B3.h_2 morePattern = app.tts.ElevenLabsCatalog.voiceIdRegex;
+                        for (g3.f_2 preset : (List<g3.f_2>) h3.k_2.Z(app.tts.ElevenLabsCatalog.defaultVoices)) {
                             String presetName = (String) preset.a();
                             String presetId = (String) preset.b();
                             boolean selected = t3.j_2.a((String) elevenLabsVoiceId.getValue(), presetId);
@@ -1037,14 +1037,14 @@ public final class VoiceSettingsScreen implements Function3 {
                                     | composer.h(settings);
                             Object chipClickRemembered = composer.K();
                             if (chipKeysChanged || chipClickRemembered == empty) {
-                                SelectElevenLabsVoiceAction chipAction = new SelectElevenLabsVoiceAction(presetId,
+                                VoiceSaveAction chipAction = new VoiceSaveAction(presetId,
                                         presetName, settings, elevenLabsVoiceId, elevenLabsVoiceName, 1);
                                 composer.e0(chipAction);
                                 chipClickRemembered = chipAction;
                             }
                             s3.a_2 onChipClick = (s3.a_2) chipClickRemembered;
                             composer.s();
-                            H.V_2.a(selected, onChipClick, S.f_2.b(505620312, new ChipLabel(presetName, 2), composer),
+                            H.V_2.a(selected, onChipClick, S.f_2.b(505620312, new TextLambda(presetName, 2), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         composer.s();
@@ -1056,13 +1056,13 @@ public final class VoiceSettingsScreen implements Function3 {
                         if (loadKeysChanged || loadRemembered == empty) {
                             // This load action takes the voice id and name holders besides the
                             // list holder. It is keyed on scope, settings and context.
-                            composer.e0(loadRemembered = new LaunchTaskAction(scope, elevenLabsKey, elevenLabsVoices,
+                            composer.e0(loadRemembered = new LaunchSettingsAction(scope, elevenLabsKey, elevenLabsVoices,
                                     settings, elevenLabsVoiceId, elevenLabsVoiceName, context));
                         }
                         s3.a_2 onLoadVoices = (s3.a_2) loadRemembered;
                         composer.s();
                         q1_2.h(onLoadVoices, null, false, null, null, null, null, null, null,
-                                SettingsComposables.loadElevenLabsVoicesLabel, composer, 805306368, 510);
+                                ControlStyles.sliderStyle, composer, 805306368, 510);
                         composer.U(812423094);
                         // Fetched voices are (name, id) pairs read from the elevenLabsVoices
                         // holder. An empty result draws no rows.
@@ -1075,7 +1075,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                     | composer.h(settings);
                             Object rowClickRemembered = composer.K();
                             if (rowKeysChanged || rowClickRemembered == empty) {
-                                SelectElevenLabsVoiceAction rowAction = new SelectElevenLabsVoiceAction(fetchedId,
+                                VoiceSaveAction rowAction = new VoiceSaveAction(fetchedId,
                                         fetchedName, settings, elevenLabsVoiceId, elevenLabsVoiceName, 2);
                                 composer.e0(rowAction);
                                 rowClickRemembered = rowAction;
@@ -1115,7 +1115,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         n2_2.b("Model", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((w2_2) composer.k(x2_2.a)).a(), composer, 6, 0, 65534);
                         composer.U(812441785);
-                        B3.h_2 modelPattern = app.tts.ElevenLabsCatalog.idPattern;
+                        B3.h_2 modelPattern = app.tts.ElevenLabsCatalog.voiceIdRegex;
                         for (g3.f_2 modelOption : (List<g3.f_2>) app.tts.ElevenLabsCatalog.getModels()) {
                             String modelId = (String) modelOption.a();
                             String modelLabel = (String) modelOption.b();
@@ -1124,7 +1124,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             boolean rowKeysChanged = composer.f(modelId) | composer.h(settings);
                             Object rowClickRemembered = composer.K();
                             if (rowKeysChanged || rowClickRemembered == empty) {
-                                rowClickRemembered = new SelectModelAction(modelId, settings, elevenLabsModel, 2);
+                                rowClickRemembered = new PreferenceSaveAction(modelId, settings, elevenLabsModel, 2);
                                 composer.e0(rowClickRemembered);
                             }
                             s3.a_2 onRowClick = (s3.a_2) rowClickRemembered;
@@ -1157,7 +1157,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             boolean radioKeysChanged = composer.f(modelId) | composer.h(settings);
                             Object radioRemembered = composer.K();
                             if (radioKeysChanged || radioRemembered == empty) {
-                                radioRemembered = new SelectModelAction(modelId, settings, elevenLabsModel, 3);
+                                radioRemembered = new PreferenceSaveAction(modelId, settings, elevenLabsModel, 3);
                                 composer.e0(radioRemembered);
                             }
                             s3.a_2 onSelect = (s3.a_2) radioRemembered;
@@ -1172,7 +1172,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         boolean elevenPreviewKeysChanged = composer.h(scope) | composer.h(context);
                         Object elevenPreviewRemembered = composer.K();
                         if (elevenPreviewKeysChanged || elevenPreviewRemembered == empty) {
-                            elevenPreviewRemembered = new PreviewVoiceAction(scope, previewBusy, context,
+                            elevenPreviewRemembered = new SettingsBindingAction(scope, previewBusy, context,
                                     previewMessage, engine, edgeVoice, elevenLabsKey, elevenLabsVoiceId,
                                     elevenLabsModel, inworldKey, inworldVoiceId, inworldModel, offlineModel,
                                     offlineSpeakerId, 2);
@@ -1181,7 +1181,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         s3.a_2 onElevenPreview = (s3.a_2) elevenPreviewRemembered;
                         composer.s();
                         q1_2.b(onElevenPreview, null, !(Boolean) previewBusy.getValue(), null, null, null, null, null,
-                                null, S.f_2.b(745072871, new BusyButtonLabel(3, previewBusy), composer), composer,
+                                null, S.f_2.b(745072871, new ButtonContent(3, previewBusy), composer), composer,
                                 805306368, 506);
                         composer.s();
                     }
@@ -1207,7 +1207,7 @@ public final class VoiceSettingsScreen implements Function3 {
             composer.U(812593870);
             Object pitchChangeRemembered = composer.K();
             if (pitchChangeRemembered == empty) {
-                pitchChangeRemembered = new X2.StateUpdater(pitch, 7);
+                pitchChangeRemembered = new app.reader.StateUpdateCallback(pitch, 7);
                 composer.e0(pitchChangeRemembered);
             }
             Function1 onPitchChange = (Function1) pitchChangeRemembered;
@@ -1225,7 +1225,7 @@ public final class VoiceSettingsScreen implements Function3 {
             }
             s3.a_2 onPitchReset = (s3.a_2) pitchResetRemembered;
             composer.s();
-            q1_2.i(onPitchReset, null, false, null, null, null, null, null, null, SettingsComposables.resetPitchLabel,
+            q1_2.i(onPitchReset, null, false, null, null, null, null, null, null, ControlStyles.tooltipStyle,
                     composer, 805306374, 510);
             n2_2.b("Speed is on the reader screen (0.5x - 3x).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((w2_2) composer.k(styleTypography)).b(), composer, 6, 0, 65534);
@@ -1237,7 +1237,7 @@ public final class VoiceSettingsScreen implements Function3 {
             if (autoNextSettingsChanged || autoNextRemembered == empty) {
                 // Each switch below passes its own holder and a distinct index (0 to 6) to
                 // SettingUpdater, and is keyed only on settings.
-                autoNextRemembered = new SettingUpdater(settings, autoNextChapter, 0);
+                autoNextRemembered = new PreferenceChangeListener(settings, autoNextChapter, 0);
                 composer.e0(autoNextRemembered);
             }
             Function1 onAutoNextChange = (Function1) autoNextRemembered;
@@ -1253,7 +1253,7 @@ public final class VoiceSettingsScreen implements Function3 {
             boolean paragraphSettingsChanged = composer.h(settings);
             Object paragraphRemembered = composer.K();
             if (paragraphSettingsChanged || paragraphRemembered == empty) {
-                paragraphRemembered = new SettingUpdater(settings, paragraphHighlight, 1);
+                paragraphRemembered = new PreferenceChangeListener(settings, paragraphHighlight, 1);
                 composer.e0(paragraphRemembered);
             }
             Function1 onParagraphChange = (Function1) paragraphRemembered;
@@ -1265,7 +1265,7 @@ public final class VoiceSettingsScreen implements Function3 {
             boolean sentenceSettingsChanged = composer.h(settings);
             Object sentenceRemembered = composer.K();
             if (sentenceSettingsChanged || sentenceRemembered == empty) {
-                sentenceRemembered = new SettingUpdater(settings, sentenceHighlight, 2);
+                sentenceRemembered = new PreferenceChangeListener(settings, sentenceHighlight, 2);
                 composer.e0(sentenceRemembered);
             }
             Function1 onSentenceChange = (Function1) sentenceRemembered;
@@ -1277,7 +1277,7 @@ public final class VoiceSettingsScreen implements Function3 {
             boolean wordSettingsChanged = composer.h(settings);
             Object wordRemembered = composer.K();
             if (wordSettingsChanged || wordRemembered == empty) {
-                wordRemembered = new SettingUpdater(settings, wordHighlight, 3);
+                wordRemembered = new PreferenceChangeListener(settings, wordHighlight, 3);
                 composer.e0(wordRemembered);
             }
             Function1 onWordChange = (Function1) wordRemembered;
@@ -1289,7 +1289,7 @@ public final class VoiceSettingsScreen implements Function3 {
             boolean autoScrollSettingsChanged = composer.h(settings);
             Object autoScrollRemembered = composer.K();
             if (autoScrollSettingsChanged || autoScrollRemembered == empty) {
-                autoScrollRemembered = new SettingUpdater(settings, autoScroll, 4);
+                autoScrollRemembered = new PreferenceChangeListener(settings, autoScroll, 4);
                 composer.e0(autoScrollRemembered);
             }
             Function1 onAutoScrollChange = (Function1) autoScrollRemembered;
@@ -1305,7 +1305,7 @@ public final class VoiceSettingsScreen implements Function3 {
             boolean textSizeSettingsChanged = composer.h(settings);
             Object textSizeRemembered = composer.K();
             if (textSizeSettingsChanged || textSizeRemembered == empty) {
-                textSizeRemembered = new SettingUpdater(settings, textSize, 5);
+                textSizeRemembered = new PreferenceChangeListener(settings, textSize, 5);
                 composer.e0(textSizeRemembered);
             }
             Function1 onTextSizeChange = (Function1) textSizeRemembered;
@@ -1323,7 +1323,7 @@ public final class VoiceSettingsScreen implements Function3 {
             boolean openReaderSettingsChanged = composer.h(settings);
             Object openReaderRemembered = composer.K();
             if (openReaderSettingsChanged || openReaderRemembered == empty) {
-                openReaderRemembered = new SettingUpdater(settings, openReader, 6);
+                openReaderRemembered = new PreferenceChangeListener(settings, openReader, 6);
                 composer.e0(openReaderRemembered);
             }
             Function1 onOpenReaderChange = (Function1) openReaderRemembered;
@@ -1348,7 +1348,7 @@ public final class VoiceSettingsScreen implements Function3 {
             }
             s3.a_2 onClearAudio = (s3.a_2) clearRemembered;
             composer.s();
-            q1_2.h(onClearAudio, null, false, null, null, null, null, null, null, SettingsComposables.clearAudioLabel,
+            q1_2.h(onClearAudio, null, false, null, null, null, null, null, null, ControlStyles.checkStyle,
                     composer, 805306368, 510);
             composer.r();
             return;

@@ -1,0 +1,28 @@
+package X2;
+
+import android.content.Context;
+
+import app.cache.AudioCache;
+
+/**
+ * Click action bound to a context and one state holder. Variant 7 deletes the saved audio and
+ * puts what is left, in whole megabytes, into the holder.
+ */
+public final class ContextStateAction implements s3.a_2 {
+    public final Context context;
+    public final int variant;
+    public final K.a0_2 state;
+
+    public ContextStateAction(Context context, int variant, K.a0_2 state) {
+        this.context = context;
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        AudioCache.clear(this.context);
+        this.state.setValue(AudioCache.size(this.context) / (1024 * 1024));
+        return g3.m_2.a;
+    }
+}

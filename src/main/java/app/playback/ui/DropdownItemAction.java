@@ -1,0 +1,28 @@
+package app.playback.ui;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.ValueState;
+
+/**
+ * Add-menu item action (0 = "Paste a chapter", 1 = "Import EPUB / PDF / TXT"): closes the menu,
+ * then runs the item's action.
+ */
+public final class DropdownItemAction implements s3.a_2 {
+    public final int variant;
+    public final Function0 action;
+    public final ValueState menuState;
+
+    public DropdownItemAction(Function0 action, ValueState menuState, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object a() {
+        this.menuState.setValue(Boolean.FALSE);
+        this.action.invoke();
+        return g3.m_2.a;
+    }
+}

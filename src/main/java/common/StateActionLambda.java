@@ -1,0 +1,11 @@
+package common;
+
+/**
+ * The state click action under the name its callers use; app.reader.StateUpdateAction holds the
+ * variants.
+ */
+public final class StateActionLambda extends app.reader.StateUpdateAction {
+    public StateActionLambda(runtime.ValueState state, int variant) {
+        super(state, variant);
+    }
+}

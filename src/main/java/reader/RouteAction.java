@@ -1,0 +1,23 @@
+package reader;
+
+import runtime.ValueState;
+
+/**
+ * Navigation click of MainActivity's host: shows the given route (Back, Settings, the Add menu's
+ * "Paste a chapter").
+ */
+public final class RouteAction implements s3.a_2 {
+    public final ValueState routeState;
+    public final Object route;
+
+    public RouteAction(ValueState routeState, Object route) {
+        this.routeState = routeState;
+        this.route = route;
+    }
+
+    @Override
+    public final Object a() {
+        this.routeState.setValue(this.route);
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction, InteractionSource, MutableInteractionSource and
+// DragInteraction (real names): a flow of the user's interactions with a component, fed by emit.
+package androidx.compose.foundation.interaction
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface Interaction
+
+interface InteractionSource {
+    val interactions: Flow<Interaction>
+}
+
+class MutableInteractionSource : InteractionSource {
+    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+
+    suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+}
+
+object DragInteraction {
+    class Start : Interaction
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.FloatingActionButtonKt (readable name; its call site is in the home screen
+// the first commit lacks): ExtendedFloatingActionButton(text, icon, onClick) as a button node with icon and text.
+package material;
+
+import compose.host.Node;
+import compose.ui.Nodes;
+
+public final class FloatingActionButtonKt {
+    private FloatingActionButtonKt() {
+    }
+
+    public static void ExtendedFloatingActionButton(Object text, Object icon, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed) {
+        Node node = Nodes.begin(composer, "ExtendedFloatingActionButton", null);
+        node.onClick = onClick;
+        Nodes.content(icon, composer);
+        Nodes.content(text, composer);
+        Nodes.end(composer);
+    }
+}
