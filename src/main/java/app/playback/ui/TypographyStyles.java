@@ -12,7 +12,7 @@ public abstract class TypographyStyles {
 public static final S.a_2 titleLargeStyle = new S.a_2(606243280, UiScreenLambda.stopButton, false);
 
 
-public static final S.a_2 titleMediumStyle = new S.a_2(-1357731302, UiScreenLambda.talevoxaTitle, false);
+public static final S.a_2 titleMediumStyle = new S.a_2(-1357731302, UiScreenLambda.appTitle, false);
 
 
 public static final S.a_2 bodyLargeStyle = new S.a_2(-509004344, UiScreenLambda.settingsButton, false);

@@ -20,7 +20,7 @@ public final class UiScreenLambda implements s3.d_2 {
     public static final UiScreenLambda deleteButton = new UiScreenLambda(6);
     public static final UiScreenLambda deleteChapterText = new UiScreenLambda(7);
     public static final UiScreenLambda deleteBookText = new UiScreenLambda(8);
-    public static final UiScreenLambda talevoxaTitle = new UiScreenLambda(9);
+    public static final UiScreenLambda appTitle = new UiScreenLambda(9);
     /**
      * This renders exactly what ids 1, 16 and 27 render. The ids stay distinct, so editing one
      * branch leaves the other back buttons unchanged.
