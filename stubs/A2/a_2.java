@@ -1,10 +1,14 @@
 // Stand-in for merged Parcelable.Creator classes of Media3's container metadata (shrunk name A2.a_2):
-// 18 MotionPhotoMetadata, 19 SlowMotionData, 20 SlowMotionSegment, 21 SmtaMetadata. The entries sit in the
-// app's sources, which are compiled with stubs/ and may be held out, so they are named here.
+// 18 MotionPhotoMetadata, 19 SlowMotionData, 20 SlowMotionSegment, 21 SmtaMetadata.
 package A2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import app.media.metadata.MotionPhotoMetadata;
+import app.media.metadata.SlowMotionData;
+import app.media.metadata.SlowMotionSegment;
+import app.media.metadata.SmtaMetadata;
 
 import java.util.ArrayList;
 
@@ -15,64 +19,34 @@ public final class a_2 implements Parcelable.Creator {
         this.a = id;
     }
 
-    private Class<?> type() {
-        switch (a) {
-            case 18:
-                return load("app.media.metadata.MotionPhotoMetadata");
-            case 19:
-                return load("app.media.metadata.SlowMotionData");
-            case 20:
-                return load("app.media.metadata.SlowMotionSegment");
-            case 21:
-                return load("app.media.metadata.SmtaMetadata");
-            default:
-                throw new IllegalStateException("a_2 " + a);
-        }
-    }
-
-    private static Class<?> load(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object construct(Class<?> type, Class<?>[] parameterTypes, Object... arguments) {
-        try {
-            return type.getConstructor(parameterTypes).newInstance(arguments);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Override
     public Object createFromParcel(Parcel parcel) {
-        Class<?> type = type();
         switch (a) {
+            case 18:
+                return new MotionPhotoMetadata(parcel);
             case 19: {
                 ArrayList<Object> segments = new ArrayList<>();
-                Class<?> segment = load("app.media.metadata.SlowMotionSegment");
-                parcel.readList(segments, segment.getClassLoader(), segment);
-                return construct(type, new Class<?>[] {ArrayList.class}, segments);
+                parcel.readList(segments, SlowMotionSegment.class.getClassLoader(), SlowMotionSegment.class);
+                return new SlowMotionData(segments);
             }
-            case 20: {
-                long startTimeMs = parcel.readLong();
-                long endTimeMs = parcel.readLong();
-                int speedDivisor = parcel.readInt();
-                return construct(type, new Class<?>[] {long.class, long.class, int.class}, startTimeMs, endTimeMs,
-                        speedDivisor);
-            }
+            case 20:
+                return new SlowMotionSegment(parcel.readLong(), parcel.readLong(), parcel.readInt());
             default:
-                return construct(type, new Class<?>[] {Parcel.class}, parcel);
+                return new SmtaMetadata(parcel);
         }
     }
 
     @Override
     public Object[] newArray(int size) {
-        return (Object[]) java.lang.reflect.Array.newInstance(type(), size);
+        switch (a) {
+            case 18:
+                return new MotionPhotoMetadata[size];
+            case 19:
+                return new SlowMotionData[size];
+            case 20:
+                return new SlowMotionSegment[size];
+            default:
+                return new SmtaMetadata[size];
+        }
     }
 }

@@ -2,6 +2,8 @@
 // are lost, so each kind is written from its one caller: InworldVoiceListFetcher's compareBy(new r_2(8), new r_2(9)).
 package C3;
 
+import app.tts.InworldVoice;
+
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
@@ -13,23 +15,15 @@ public final class r_2 implements Function1<Object, Comparable<?>> {
         this.kind = kind;
     }
 
-    /** value is an app.tts.InworldVoice, read through its public fields (stubs/ compiles without the app's classes). */
     @Override
     public Comparable<?> invoke(Object value) {
+        InworldVoice voice = (InworldVoice) value;
         switch (kind) {
             case 8:
                 // The user's own voices (cloned ones) before the service's built-in ones.
-                return "SYSTEM".equals(field(value, "source"));
+                return "SYSTEM".equals(voice.source);
             default:
-                return String.valueOf(field(value, "name")).toLowerCase(Locale.ROOT);
-        }
-    }
-
-    private static Object field(Object value, String name) {
-        try {
-            return value.getClass().getField(name).get(value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(e);
+                return String.valueOf(voice.name).toLowerCase(Locale.ROOT);
         }
     }
 }
