@@ -98,6 +98,7 @@ public class HomeScreenTest {
         PlaybackController.player = null;
         PlaybackController.currentState = null;
         PlaybackController.stateFlow.setValue(new PlaybackState());
+        SettingsStore.instance = null;
     }
 
     private void start(Intent intent) {
