@@ -88,6 +88,7 @@ public class HomeScreenTest {
     @Before
     public void setUp() throws Exception {
         server.ReplacementServer.start();
+        SettingsStore.instance = null;
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(Documents.class, "test.files");
     }
@@ -98,7 +99,6 @@ public class HomeScreenTest {
         PlaybackController.player = null;
         PlaybackController.currentState = null;
         PlaybackController.stateFlow.setValue(new PlaybackState());
-        SettingsStore.instance = null;
     }
 
     private void start(Intent intent) {
