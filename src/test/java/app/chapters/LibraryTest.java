@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.net.Uri;
 
 import app.playback.ui.ImportFileCoroutine;
@@ -30,34 +29,26 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowToast;
 
-/** The library: pasted chapters and imported EPUB and PDF books, imported the way the file picker's callback does it. */
-@RunWith(RobolectricTestRunner.class)
-public class LibraryTest {
-    private Context context;
-    private final List<String> opened = new ArrayList<>();
+import testsupport.AppTest;
 
-    @Before
-    public void setUp() {
-        context = RuntimeEnvironment.getApplication();
-    }
+/** The library: pasted chapters and imported EPUB and PDF books, imported the way the file picker's callback does it. */
+public class LibraryTest extends AppTest {
+    private final List<String> opened = new ArrayList<>();
 
     /** Imports the bytes as the picked file called name; returns the toast the import shows. */
     private String importFile(String name, byte[] bytes) throws Exception {
         Uri uri = Uri.parse("content://test.library/" + name.hashCode() + "/" + System.nanoTime());
-        shadowOf(context.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(bytes));
+        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(bytes));
         RoboCursor cursor = new RoboCursor();
         cursor.setColumnNames(Arrays.asList("_display_name"));
         cursor.setResults(new Object[][] {{name}});
-        shadowOf(context.getContentResolver()).setCursor(uri, cursor);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ImportFileCoroutine(context, uri,
+        shadowOf(app.getContentResolver()).setCursor(uri, cursor);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ImportFileCoroutine(app, uri,
                 loading -> Unit.INSTANCE, id -> { opened.add((String) id); return Unit.INSTANCE; }, null));
         return ShadowToast.getTextOfLatestToast();
     }
@@ -127,16 +118,16 @@ public class LibraryTest {
 
     @Test
     public void pastedTextBecomesAChapterOnceWithItsFirstLineAsTitle() {
-        Chapter chapter = ChapterStore.INSTANCE.addChapter(context, " ", "\uFEFF\r\n  Line one\r\nLine\u00A0two\u200B.\r");
+        Chapter chapter = ChapterStore.INSTANCE.addChapter(app, " ", "\uFEFF\r\n  Line one\r\nLine\u00A0two\u200B.\r");
         assertEquals("Line one", chapter.title);
-        assertEquals("Line one\nLine two.", ChapterStore.loadChapter(context, chapter.id).text);
-        assertEquals(chapter.id, ChapterStore.INSTANCE.addChapter(context, "", "Line one\nLine two.").id);
+        assertEquals("Line one\nLine two.", ChapterStore.loadChapter(app, chapter.id).text);
+        assertEquals(chapter.id, ChapterStore.INSTANCE.addChapter(app, "", "Line one\nLine two.").id);
         String longLine = "x".repeat(2_000_100);
-        Chapter big = ChapterStore.INSTANCE.addChapter(context, "", longLine);
+        Chapter big = ChapterStore.INSTANCE.addChapter(app, "", longLine);
         assertEquals(2_000_000, big.text.length());
         assertEquals("x".repeat(57) + "...", big.title);
-        assertEquals(2, ChapterStore.listAll(context).size());
-        assertNull(ChapterStore.loadChapter(context, "../" + chapter.id));
+        assertEquals(2, ChapterStore.listAll(app).size());
+        assertNull(ChapterStore.loadChapter(app, "../" + chapter.id));
     }
 
     @Test
@@ -147,12 +138,12 @@ public class LibraryTest {
                 "OEBPS/text/one.xhtml", page("<h1>The Start</h1><p>The fox woke early and ran.</p><img src=\"a.png\"/>"),
                 "OEBPS/text/two b.xhtml", page("<p>No heading here, yet words enough to count.</p><script>var x = 1;</script>"));
         assertEquals("Imported \"Small Book\" - 2 chapter(s)", importFile("book.epub", epub));
-        Chapter first = ChapterStore.loadChapter(context, opened.get(0));
+        Chapter first = ChapterStore.loadChapter(app, opened.get(0));
         assertEquals("Small Book", first.bookTitle);
         assertEquals("The Start\nThe fox woke early and ran.", first.text);
-        List<ChapterMeta> chapters = ChapterStore.chaptersForBook(context, first.bookId);
+        List<ChapterMeta> chapters = ChapterStore.chaptersForBook(app, first.bookId);
         assertEquals(Arrays.asList("The Start", "Chapter 2"), titles(chapters));
-        assertEquals("No heading here, yet words enough to count.", ChapterStore.loadChapter(context, chapters.get(1).id).text);
+        assertEquals("No heading here, yet words enough to count.", ChapterStore.loadChapter(app, chapters.get(1).id).text);
     }
 
     @Test
@@ -161,27 +152,27 @@ public class LibraryTest {
         byte[] file = pdf("Pdf Book", new String[] {"The fox ran to the exam-", "ple hall and", "sat down.", "It was late."},
                 filler, filler, filler, filler, new String[] {"The last page."});
         assertEquals("Imported \"Pdf Book\" - 2 chapter(s)", importFile("scan.pdf", file));
-        Chapter first = ChapterStore.loadChapter(context, opened.get(0));
-        assertEquals(Arrays.asList("Pages 1-5", "Page 6"), titles(ChapterStore.chaptersForBook(context, first.bookId)));
+        Chapter first = ChapterStore.loadChapter(app, opened.get(0));
+        assertEquals(Arrays.asList("Pages 1-5", "Page 6"), titles(ChapterStore.chaptersForBook(app, first.bookId)));
         assertTrue(first.text, first.text.startsWith("The fox ran to the example hall and sat down.\nIt was late.\nAnother page"));
     }
 
     @Test
     public void bookListingGroupsChaptersByBookNewestFirst() throws Exception {
-        ChapterStore.INSTANCE.splitIntoChapters(context, "Old", Arrays.asList(new kotlin.Pair<>("A", "Text a."), new kotlin.Pair<>("B", "Text b.")));
+        ChapterStore.INSTANCE.splitIntoChapters(app, "Old", Arrays.asList(new kotlin.Pair<>("A", "Text a."), new kotlin.Pair<>("B", "Text b.")));
         Thread.sleep(5);
         List<kotlin.Pair<String, String>> sections = Arrays.asList(new kotlin.Pair<>("One", "Text one."),
                 new kotlin.Pair<>("Gap", " ... "), new kotlin.Pair<>("", "Text three."));
-        ChapterStore.INSTANCE.splitIntoChapters(context, "New", sections);
+        ChapterStore.INSTANCE.splitIntoChapters(app, "New", sections);
         importFile("note.txt", "Chapter 1\nOnly one heading.".getBytes(StandardCharsets.UTF_8));
-        List<BookMeta> books = ChapterStore.listBooks(context);
+        List<BookMeta> books = ChapterStore.listBooks(app);
         assertEquals(Arrays.asList("New", "Old"), Arrays.asList(books.get(0).title, books.get(1).title));
         // A section without letters is dropped; the others keep their place and a blank heading gets one.
         assertEquals(Arrays.asList("One", "Chapter 3"), titles(books.get(0).chapters));
         assertEquals(2, ((ChapterMeta) books.get(0).chapters.get(1)).order);
         assertEquals(Arrays.asList("A", "B"), titles(books.get(1).chapters));
         // One heading makes no book: the file becomes one chapter named after it.
-        assertEquals(Arrays.asList("note"), titles(ChapterStore.chaptersForBook(context, null)));
+        assertEquals(Arrays.asList("note"), titles(ChapterStore.chaptersForBook(app, null)));
     }
 
     @Test
@@ -199,7 +190,7 @@ public class LibraryTest {
         }
         assertEquals("A chapter in this EPUB is too big", importFile("d.epub", bytes.toByteArray()));
         assertEquals("This PDF has no text (it is probably scanned images)", importFile("e.pdf", pdf("", new String[0])));
-        assertTrue(ChapterStore.listAll(context).isEmpty());
-        assertEquals(0, context.getCacheDir().listFiles((dir, name) -> name.startsWith("import_")).length);
+        assertTrue(ChapterStore.listAll(app).isEmpty());
+        assertEquals(0, app.getCacheDir().listFiles((dir, name) -> name.startsWith("import_")).length);
     }
 }

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.os.Looper;
 
 import app.cache.AudioCache;
 import app.chapters.Chapter;
@@ -22,11 +18,9 @@ import app.tts.WordTiming;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
@@ -35,59 +29,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import testsupport.AppTest;
 
 /** Reading aloud through PlaybackController, the player stand-in and the Edge engine answered by the replacement server. */
-@RunWith(RobolectricTestRunner.class)
-public class PlaybackTest {
-    private Context app;
+public class PlaybackTest extends AppTest {
     private SettingsStore settings;
     private final List<PlaybackState> seen = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server.ReplacementServer.start();
-        app = RuntimeEnvironment.getApplication();
-        // The store is shared by the whole run: each test starts from this test's own (empty) settings.
-        SettingsStore.instance = null;
         settings = SettingsStore.get(app);
-    }
-
-    @After
-    public void tearDown() {
-        if (PlaybackController.prefetchJob != null) {
-            PlaybackController.prefetchJob.cancel(null);
-        }
-        PlaybackController.reset();
-        PlaybackController.player = null;
-        PlaybackController.currentState = null;
-        PlaybackController.stateFlow.setValue(new PlaybackState());
-        PlaybackController.stopDownload();
-        PlaybackController.INSTANCE.getSettingsFlow().setValue(new DownloadState());
-        SettingsStore.instance = null;
-    }
-
-    private static PlaybackState state() {
-        return PlaybackController.state.getValue();
-    }
-
-    private static boolean playing() {
-        return state().playing && !state().buffering;
-    }
-
-    /** Runs the main looper (the player's clock) until the condition holds, keeping each state seen. */
-    private void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            seen.add(state());
-            Thread.sleep(5);
-        }
-        assertTrue(what + " " + state(), condition.getAsBoolean());
     }
 
     /** The word range of a state lies inside its sentence and covers one word. */
@@ -117,7 +71,8 @@ public class PlaybackTest {
         ChapterGroups groups = PlaybackController.loadChapter(chapters.get(0));
         PlaybackController.playAt(0);
         assertTrue(state().playing && state().buffering);
-        waitFor("the next chapter plays", () -> chapters.get(1).id.equals(state().chapterId) && playing());
+        // Each state seen while waiting is kept.
+        waitFor("the next chapter plays", () -> seen.add(state()) && chapters.get(1).id.equals(state().chapterId) && playing());
 
         List<Integer> order = new ArrayList<>();
         for (PlaybackState s : seen) {
@@ -156,7 +111,7 @@ public class PlaybackTest {
         PlaybackController.loadChapter(chapters.get(0));
         PlaybackController.playAt(0);
         waitFor("the error", () -> state().error != null && !state().playing);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle(1000);
         assertEquals(chapters.get(0).id, state().chapterId);
         assertFalse(state().seeking);
     }
@@ -200,7 +155,7 @@ public class PlaybackTest {
         assertFalse(PlaybackController.player.q());
         long at = PlaybackController.player.z();
         PlaybackState paused = state();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        idle(2000);
         assertEquals(at, PlaybackController.player.z());
         assertEquals(paused.index, state().index);
 

@@ -19,11 +19,10 @@ import media.metadata.id3.PrivFrame;
 import media.metadata.id3.UrlLinkFrame;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class MetadataParcelTest {
+import testsupport.AppTest;
+
+public class MetadataParcelTest extends AppTest {
 
     private static Object roundTrip(Parcelable entry, Parcelable.Creator<?> creator) {
         Parcel parcel = Parcel.obtain();

@@ -16,23 +16,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import testsupport.AppTest;
 
 /** How PlaybackController.splitChapter lays a chapter out (WordRules, SegmentCollector) and groups it (ChapterGroups). */
-@RunWith(RobolectricTestRunner.class)
-public class SentenceRulesTest {
-
-    /** The store outlives each test: every test starts and ends with a fresh one. */
-    @Before
-    @After
-    public void freshSettings() {
-        SettingsStore.instance = null;
-    }
+public class SentenceRulesTest extends AppTest {
 
     private static ChapterGroups split(String text) {
         return PlaybackController.splitChapter(new Chapter("c1", "T", text, 0L, 0, null, null, 0));
@@ -106,7 +95,7 @@ public class SentenceRulesTest {
         assertEquals(online.document.sentences.get(7).end, second.endOffset);
 
         // The offline engine gets smaller groups: 120 characters first, then 260.
-        SettingsStore settings = SettingsStore.get(RuntimeEnvironment.getApplication());
+        SettingsStore settings = SettingsStore.get(app);
         settings.setEngine(TtsEngine.OFFLINE);
         try {
             assertEquals(Arrays.asList("0-0", "1-2", "3-4", "5-6", "7-8", "9-9"), ranges(split(text)));

@@ -3,8 +3,6 @@ package app.tts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import app.chapters.SettingsStore;
 import app.chapters.TtsEngine;
 
@@ -35,20 +33,15 @@ import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
 import org.apache.commons.compress.compressors.bzip2.BZip2CompressorOutputStream;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import testsupport.AppTest;
 
 /** The engines' rules: word alignment, Edge frames, the installer's guards and the free-voice reset. */
-@RunWith(RobolectricTestRunner.class)
-public class EngineRulesTest {
-    private Application app;
+public class EngineRulesTest extends AppTest {
     private SettingsStore store;
 
     @Before
     public void setUp() throws Exception {
-        server.ReplacementServer.start();
-        app = RuntimeEnvironment.getApplication();
         store = SettingsStore.get(app);
         store.prefs.edit().clear().commit();
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
@@ -34,14 +33,12 @@ import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import testsupport.AppTest;
+
 /** The five engines, voice lists, cloning and offline voices, run as the app joins them, against the replacement server. */
-@RunWith(RobolectricTestRunner.class)
-public class EnginesTest {
+public class EnginesTest extends AppTest {
     static final String TEXT = "Hello there, world. Second one!";
     static final String[] WORDS = {"Hello", "there", "world", "Second", "one"};
     static final String ELEVEN_KEY = "sk_0123456789abcdef0123";
@@ -52,13 +49,10 @@ public class EnginesTest {
 
     private static TextToSpeech initAnswered;
 
-    Application app;
     SettingsStore store;
 
     @Before
     public void setUp() throws Exception {
-        server.ReplacementServer.start();
-        app = RuntimeEnvironment.getApplication();
         store = SettingsStore.get(app);
         store.prefs.edit().clear().commit();
     }

@@ -3,17 +3,13 @@ package app.playback.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import app.chapters.ChapterStore;
 import app.chapters.SettingsStore;
 import app.download.DownloadState;
 import app.download.PlaybackController;
-import app.download.PlaybackState;
 import app.text.SpanInfo;
 
 import com.renvenor.app.MainActivity;
@@ -22,73 +18,30 @@ import compose.host.Node;
 import compose.host.Screen;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import testsupport.AppTest;
 
 /** The reader (ChapterScreen) opened from MainActivity's chapter_id intent, read by the Edge engine of the replacement server. */
-@RunWith(RobolectricTestRunner.class)
-public class ReaderScreenTest {
+public class ReaderScreenTest extends AppTest {
     private static final String TEXT = "The first sentence is here. The second sentence follows it. A third one ends the paragraph.\n"
             + "A new paragraph starts now. It has a last sentence.";
 
-    private Context app;
     private String chapterId;
     private Screen screen;
 
     @Before
     public void setUp() throws Exception {
-        server.ReplacementServer.start();
-        app = RuntimeEnvironment.getApplication();
         chapterId = ChapterStore.INSTANCE.addChapter(app, "Reader test", TEXT).id;
-    }
-
-    @After
-    public void tearDown() {
-        // The controller is a singleton: its jobs would outlive this test's main looper.
-        if (PlaybackController.prefetchJob != null) {
-            PlaybackController.prefetchJob.cancel(null);
-        }
-        PlaybackController.stopDownload();
-        PlaybackController.reset();
-        PlaybackController.player = null;
-        PlaybackController.currentState = null;
-        PlaybackController.stateFlow.setValue(new PlaybackState());
-        PlaybackController.INSTANCE.getSettingsFlow().setValue(new DownloadState());
     }
 
     private void open(String id) {
         Intent intent = new Intent(app, MainActivity.class).putExtra("chapter_id", id);
         screen = Screen.of(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         idle(0);
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /** Runs the main looper (and the player's clock) until the condition holds; the engine answers from other threads. */
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            idle(20);
-            Thread.sleep(10);
-        }
-        assertTrue(what, condition.getAsBoolean());
-    }
-
-    private static PlaybackState state() {
-        return PlaybackController.state.getValue();
-    }
-
-    private static boolean playing() {
-        return state().playing && !state().buffering;
     }
 
     /** The highlighted sentence is the one the state names: its range is among its paragraph's spans. */

@@ -6,17 +6,14 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.chapters.ChapterStore;
 import app.chapters.SettingsStore;
 import app.chapters.TtsEngine;
 import app.download.PlaybackController;
-import app.download.PlaybackState;
 
 import com.renvenor.app.MainActivity;
 
@@ -26,45 +23,29 @@ import compose.host.Screen;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import testsupport.AppTest;
+
 /** The settings screen, opened from MainActivity as a user would; the replacement server answers the voice services. */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsScreenTest {
+public class SettingsScreenTest extends AppTest {
     private static final String OWN_VOICE = "Your own voice (advanced - needs your own API key)";
 
-    private Application app;
     private Screen screen;
     private SharedPreferences prefs;
 
     @Before
     public void setUp() throws Exception {
-        server.ReplacementServer.start();
-        app = RuntimeEnvironment.getApplication();
         prefs = SettingsStore.get(app).prefs;
         // The preview plays its file through MediaPlayer: Robolectric's needs to be told the file's length.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
-    }
-
-    @After
-    public void tearDown() {
-        PlaybackController.reset();
-        PlaybackController.player = null;
-        PlaybackController.currentState = null;
-        PlaybackController.stateFlow.setValue(new PlaybackState());
     }
 
     private void openSettings() {
@@ -72,18 +53,6 @@ public class SettingsScreenTest {
         idle();
         click("Settings");
         assertTrue(screen.text(), screen.has("Free plan: 10 voices. Premium unlocks all 50 voices."));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        assertTrue(what, condition.getAsBoolean());
     }
 
     private void click(String text) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentProvider;
@@ -16,38 +15,30 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.chapters.ChapterStore;
 import app.chapters.SettingsStore;
 import app.download.PlaybackController;
-import app.download.PlaybackState;
 
 import compose.host.Node;
 import compose.host.Screen;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import testsupport.AppTest;
+
 /** The home screen and its routes, driven through MainActivity as a user would; the replacement server reads aloud. */
-@RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
+public class HomeScreenTest extends AppTest {
     private static final String BOOK = "Chapter 1 The Start\nThe hero wakes up. She walks out.\n"
             + "Chapter 2 The End\nThe hero comes home. The story ends.\n";
 
-    private Application app;
     private Screen screen;
 
     /** The picker's document provider: each file's name and type (its bytes are registered with the resolver). */
@@ -87,36 +78,12 @@ public class HomeScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        server.ReplacementServer.start();
-        SettingsStore.instance = null;
-        app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(Documents.class, "test.files");
-    }
-
-    @After
-    public void tearDown() {
-        PlaybackController.reset();
-        PlaybackController.player = null;
-        PlaybackController.currentState = null;
-        PlaybackController.stateFlow.setValue(new PlaybackState());
     }
 
     private void start(Intent intent) {
         screen = Screen.of(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    /** Runs the main looper until the condition holds; imports and voices answer from other threads. */
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        assertTrue(what + "; " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
     }
 
     private void click(String text) {
@@ -139,11 +106,6 @@ public class HomeScreenTest {
         Uri uri = Uri.parse("content://test.files/" + name);
         shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
         return uri;
-    }
-
-    private static boolean reading() {
-        PlaybackState state = PlaybackController.state.getValue();
-        return state.playing && !state.buffering;
     }
 
     private void setClipboard(String text) {
@@ -247,7 +209,7 @@ public class HomeScreenTest {
         start(new Intent(Intent.ACTION_VIEW, file("story.txt", "A shared story.\nIt is read aloud now.")).setClass(app, MainActivity.class));
         waitFor("the reader opens", () -> screen.has("It is read aloud now."));
         click("Play");
-        waitFor("reading", HomeScreenTest::reading);
+        waitFor("reading", HomeScreenTest::playing);
         assertEquals(ChapterStore.listAll(app).get(0).id, PlaybackController.state.getValue().chapterId);
     }
 
@@ -258,7 +220,7 @@ public class HomeScreenTest {
                 .setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, "Selected words. They are read in the background.");
         ProcessTextActivity card = Robolectric.buildActivity(ProcessTextActivity.class, intent).setup().get();
         assertTrue(Screen.of(card).text(), Screen.of(card).has("Preparing voice...") && Screen.of(card).has("Open"));
-        waitFor("reading", HomeScreenTest::reading);
+        waitFor("reading", HomeScreenTest::playing);
         String id = ChapterStore.listAll(app).get(0).id;
         assertEquals(id, PlaybackController.state.getValue().chapterId);
         waitFor("the card closes", card::isFinishing);

@@ -7,20 +7,18 @@ import android.os.Looper;
 import compose.host.Screen;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppTest;
 
 /**
  * The start (README): Robolectric creates RenveNorApp and MainActivity, with the replacement
  * server from stubs/ answering the remote services, and the screen is printed as text.
  * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
  */
-@RunWith(RobolectricTestRunner.class)
-public class Start {
+public class Start extends AppTest {
     @Test
     public void start() throws Exception {
-        server.ReplacementServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(Screen.of(activity).text());

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -19,59 +18,21 @@ import android.view.WindowManager;
 
 import app.chapters.Chapter;
 import app.chapters.ChapterStore;
-import app.chapters.SettingsStore;
 import app.download.PlaybackController;
-import app.download.PlaybackState;
 
 import com.renvenor.app.MainActivity;
 
 import compose.host.Screen;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
+import testsupport.AppTest;
+
 /** The media session service around the shared player, and the activity it opens. */
-@RunWith(RobolectricTestRunner.class)
-public class PlaybackServiceTest {
-    private Application app;
-
-    @Before
-    public void setUp() throws Exception {
-        server.ReplacementServer.start();
-        app = RuntimeEnvironment.getApplication();
-        SettingsStore.instance = null;
-    }
-
-    @After
-    public void tearDown() {
-        PlaybackController.reset();
-        PlaybackController.player = null;
-        PlaybackController.currentState = null;
-        PlaybackController.stateFlow.setValue(new PlaybackState());
-    }
-
-    private static PlaybackState state() {
-        return PlaybackController.state.getValue();
-    }
-
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(5);
-        }
-        assertTrue(what + " " + state(), condition.getAsBoolean());
-    }
-
+public class PlaybackServiceTest extends AppTest {
     @Test
     public void playingStartsTheServiceWhoseStopButtonStopsAndWhoseEndReleasesThePlayer() throws Exception {
         Chapter chapter = ChapterStore.INSTANCE.addChapter(app, "Served", "A sentence to read. Another one follows it. And a third.");
@@ -96,7 +57,7 @@ public class PlaybackServiceTest {
         // The session opens the reader on the chapter that plays.
         Intent open = shadowOf(service.session.d).getSavedIntent();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        idle();
         assertTrue(Screen.of(activity).text(), Screen.of(activity).has("Another one follows it."));
 
         // Removing the task keeps the service while it plays.
