@@ -64,7 +64,7 @@ class HighlightSyncJob(private val scope: CoroutineScope) {
                                 -1
                             )
                         }
-                        // A dirty state is republished even when nothing moved.
+                        // A state marked seeking is republished even when nothing moved.
                         if (current.position != start || current.index != highlight || current.seeking) {
                             PlaybackController.stateFlow.value = current.copy(
                                 index = highlight,

@@ -35,10 +35,10 @@ public final class ItemOffsetHandler implements Function1 {
       // Character offset under the given position, made absolute with the item's start offset.
       int offset = textLayout.b.e(packedValue);
       PlaybackController playbackController = PlaybackController.INSTANCE;
-      // The chapter is set before playFrom, so the index is applied to this chapter.
+      // The chapter is set before playAt, so the index is applied to this chapter.
       PlaybackController.loadChapter(this.controller);
       // The item-relative offset plus the item's start gives an absolute offset: start 120 and
-      // offset 15 give 135, which indexAtOffset maps to a playback index.
+      // offset 15 give 135, which indexForOffset maps to a playback index.
       int i = this.offsetProvider.start + offset;
       PlaybackController.playAt(this.voices.indexForOffset(i));
     }

@@ -12,7 +12,7 @@ public final class SetModeAction implements s3.a_2 {
   @Override
   public final Object a() {
     boolean z = this.enabled;
-    // The flag is fixed per instance: true calls skip(-1), and false restarts with playFrom(0).
+    // The flag is fixed per instance: true calls seekBy(-1), and false restarts with playAt(0).
     if (z) {
       PlaybackController playbackController = PlaybackController.INSTANCE;
       PlaybackController.seekBy(-1);
