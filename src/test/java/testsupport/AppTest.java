@@ -11,7 +11,12 @@ import app.download.DownloadState;
 import app.download.PlaybackController;
 import app.download.PlaybackState;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -72,5 +77,35 @@ public abstract class AppTest {
             Thread.sleep(10);
         }
         assertTrue(what + " " + state() + "; " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
+    }
+
+    protected interface Body {
+        void run() throws Exception;
+    }
+
+    /** Runs the body with every request going to a local server that answers with the archive once {@code hold} (if any) opens. */
+    protected static void withArchiveServer(byte[] archive, CountDownLatch hold, Body body) throws Exception {
+        HttpServer local = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        local.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, archive.length);
+            try {
+                if (hold != null) {
+                    hold.await(30, TimeUnit.SECONDS);
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.getResponseBody().write(archive);
+            exchange.close();
+        });
+        local.start();
+        String host = System.getProperty("stubs.host");
+        System.setProperty("stubs.host", "127.0.0.1:" + local.getAddress().getPort());
+        try {
+            body.run();
+        } finally {
+            System.setProperty("stubs.host", host);
+            local.stop(0);
+        }
     }
 }

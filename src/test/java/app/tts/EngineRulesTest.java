@@ -6,14 +6,11 @@ import static org.junit.Assert.assertTrue;
 import app.chapters.SettingsStore;
 import app.chapters.TtsEngine;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -91,21 +88,8 @@ public class EngineRulesTest extends AppTest {
         assertEquals("Downloaded file is damaged (checksum mismatch) - try again", VoiceEngine.limiter.getValue().error);
 
         byte[] escaping = tarBz2("../escape.txt");
-        HttpServer local = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        local.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, escaping.length);
-            exchange.getResponseBody().write(escaping);
-            exchange.close();
-        });
-        local.start();
-        String host = System.getProperty("stubs.host");
-        System.setProperty("stubs.host", "127.0.0.1:" + local.getAddress().getPort());
-        try {
-            assertEquals("Bad file in archive", installFails(EnginesTest.entry(id, escaping.length, EnginesTest.sha256(escaping))));
-        } finally {
-            System.setProperty("stubs.host", host);
-            local.stop(0);
-        }
+        withArchiveServer(escaping, null, () ->
+            assertEquals("Bad file in archive", installFails(EnginesTest.entry(id, escaping.length, EnginesTest.sha256(escaping)))));
     }
 
     @Test

@@ -25,6 +25,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -205,10 +206,15 @@ public class SettingsScreenTest extends AppTest {
 
     @Test
     public void offlineDownloadShowsProgressAndEndsAndRemoveDeletes() throws Exception {
-        openSettings();
-        click("Download");
-        waitFor("the download starts", () -> screen.has("Downloading"));
-        waitFor("the download ends", () -> !screen.has("Downloading") && !screen.has("Unpacking"));
+        // A local server holds the archive back until the screen has shown the progress.
+        CountDownLatch shown = new CountDownLatch(1);
+        withArchiveServer(server.ReplacementServer.modelArchive("kokoro-int8-en-v0_19"), shown, () -> {
+            openSettings();
+            click("Download");
+            waitFor("the download starts", () -> screen.has("Downloading"));
+            shown.countDown();
+            waitFor("the download ends", () -> !screen.has("Downloading") && !screen.has("Unpacking"));
+        });
         File dir = new File(app.getFilesDir(), "voices/kokoro-int8-en-v0_19");
         // The catalogue's Kokoro entry carries no checksum, so the installer refuses the archive it fetched.
         assertTrue(screen.text(), screen.has("Downloaded file is damaged (checksum mismatch) - try again"));
