@@ -198,7 +198,6 @@ public class SettingsScreenTest extends AppTest {
         shadowOf(app.getContentResolver()).registerInputStream(sample, new ByteArrayInputStream(new byte[4000]));
         e.i_2.pending().answer(sample);
         waitFor("the clone", () -> "Voice cloned: My Voice".equals(toast()));
-        System.out.println("CLONE-END " + toast() + " " + e.i_2.pending() + "\n" + screen.text());
         idle();
         assertEquals("clone__my_voice", prefs.getString("iw_voice", null));
         assertTrue(screen.text(), screen.has("\u2605 My Voice") && screen.has("Pick audio & clone"));
