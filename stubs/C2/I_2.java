@@ -3,11 +3,10 @@ package C2;
 
 import java.util.AbstractList;
 import java.util.Collection;
-import java.util.Collections;
 
 public abstract class I_2 extends AbstractList<Object> {
     /** EMPTY_ITR */
-    public static final G_2 n = new G_2(Collections.emptyList().listIterator());
+    public static final G_2 n = new G_2();
 
     final Object[] elements;
 

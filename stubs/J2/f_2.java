@@ -2,11 +2,6 @@
 package J2;
 
 public final class f_2 {
-    public final Class primitive;
-    public final int id;
-
     public f_2(Class primitive, int id) {
-        this.primitive = primitive;
-        this.id = id;
     }
 }

@@ -4,12 +4,6 @@ package Y3;
 public final class f_2 {
     public final P3.i_2 g;
 
-    public f_2(P3.i_2 call) {
-        this.g = call;
-        this.socket = null;
-        this.key = null;
-    }
-
     /** The WebSocket this call upgrades to (okhttp3.internal.ws.RealWebSocket); null for a plain call. */
     public final okhttp3.internal.ws.RealWebSocket socket;
     private final String key;

@@ -7,12 +7,8 @@ import java.util.List;
 
 public interface a0_2 {
     /** onConnect: the custom session commands offered to a controller. */
-    default List<g1_2> a(b0_2 session) {
-        return java.util.Collections.emptyList();
-    }
+    List<g1_2> a(b0_2 session);
 
     /** onCustomCommand: returns a SessionResult code (0 success, -6 not supported). */
-    default int b(b0_2 session, g1_2 command, Bundle args) {
-        return -6;
-    }
+    int b(b0_2 session, g1_2 command, Bundle args);
 }

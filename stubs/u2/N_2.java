@@ -1,4 +1,4 @@
-// Stand-in for the shrunk merged class u2.N_2: Tink KeysetHandle (getPrimitive as E) and the app's chapter document (text model).
+// Stand-in for the shrunk merged class u2.N_2: Tink KeysetHandle (getPrimitive as E).
 package u2;
 
 import java.security.GeneralSecurityException;
@@ -9,7 +9,7 @@ import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.RegistryConfiguration;
 
 public class N_2 {
-    /** Tink: the real keyset handle (null when this is a chapter document). */
+    /** Tink: the real keyset handle. */
     public KeysetHandle keysetHandle;
 
     public N_2(KeysetHandle keysetHandle) {

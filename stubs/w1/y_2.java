@@ -29,8 +29,6 @@ import p1.f0_2;
 import p1.g0_2;
 
 public final class y_2 extends Q1.d_2 implements p_2 {
-    private static final long TIME_UNSET = Long.MIN_VALUE + 1;
-
     /** audioBecomingNoisyManager */
     public final b_2 A;
     /** audioFocusManager */
@@ -128,12 +126,7 @@ public final class y_2 extends Q1.d_2 implements p_2 {
 
     /** getCurrentTimeline() */
     public g0_2 s() {
-        long[] lengths = new long[items.size()];
-        for (int n = 0; n < lengths.length; n++) {
-            Long length = durations.get(items.get(n));
-            lengths[n] = length != null ? length : TIME_UNSET;
-        }
-        return new g0_2(items, lengths);
+        return new g0_2(items);
     }
 
     @Override
@@ -368,7 +361,6 @@ public final class y_2 extends Q1.d_2 implements p_2 {
 
     private void setState(int newState) {
         state = newState;
-        d0 = d0.g(newState);
         l.e(4, listener -> ((V_2) listener).d(newState));
     }
 

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import java.util.Collections;
 import java.util.List;
 
+import com.renvenor.app.playback.PlaybackService;
+
 import t2.a0_2;
 import t2.b0_2;
 import t2.g1_2;
@@ -16,8 +18,6 @@ import t2.g1_2;
  * the service, whose onDestroy then releases the player.
  */
 public final class SessionCallback implements a0_2 {
-    public static final String STOP_ACTION = "renvenor.STOP";
-
     public final int variant;
 
     public SessionCallback(int variant) {
@@ -26,12 +26,12 @@ public final class SessionCallback implements a0_2 {
 
     @Override
     public final List<g1_2> a(b0_2 session) {
-        return Collections.singletonList(new g1_2(STOP_ACTION, Bundle.EMPTY));
+        return Collections.singletonList(PlaybackService.STOP_COMMAND);
     }
 
     @Override
     public final int b(b0_2 session, g1_2 command, Bundle args) {
-        if (!STOP_ACTION.equals(command.a)) {
+        if (!PlaybackService.STOP_COMMAND.a.equals(command.a)) {
             // ERROR_NOT_SUPPORTED
             return -6;
         }

@@ -48,14 +48,6 @@ public final class OfflineTts {
         }
     }
 
-    public int sampleRate() {
-        return SAMPLE_RATE;
-    }
-
-    public int numSpeakers() {
-        return speakers;
-    }
-
     /** 75 ms per character found in tokens.txt (divided by speed): letters and digits sound, the rest is silence. */
     public GeneratedAudio generate(String text, int sid, float speed) {
         if (released) {
