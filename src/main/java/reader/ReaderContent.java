@@ -67,7 +67,8 @@ public final class ReaderContent implements Function2 {
                 Route route = (Route) routeState.getValue();
                 Route home = Route.Home.INSTANCE;
                 Route back = route instanceof Settings ? ((Settings) route).back : home;
-                BackHandlerKt.BackHandler(route != home, new RouteAction(routeState, back), composer, 0, 0);
+                RouteAction onBack = new RouteAction(routeState, back);
+                BackHandlerKt.BackHandler(route != home, onBack, composer, 0, 0);
                 RouteAction onSettings = new RouteAction(routeState, new Settings(route));
                 RouteAction onHome = new RouteAction(routeState, home);
                 if (route instanceof Reader) {
@@ -80,7 +81,7 @@ public final class ReaderContent implements Function2 {
                     composer.endGroup(false);
                 } else if (route instanceof Settings) {
                     composer.startGroup(-1089712535);
-                    SettingsRoute.show(new RouteAction(routeState, back), composer, 0);
+                    SettingsRoute.show(onBack, composer, 0);
                     composer.endGroup(false);
                 } else if (route instanceof Route.NewChapter) {
                     composer.startGroup(-1089712536);

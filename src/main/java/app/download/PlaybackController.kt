@@ -12,6 +12,7 @@ import app.text.GroupRecord
 import app.text.SpanInfo
 import app.text.WordRules
 import app.tts.WordTiming
+import app.tts.runBody
 import com.renvenor.app.playback.PlaybackService
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -81,7 +82,7 @@ object PlaybackController {
             return existing
         }
         reset()
-        return publish(splitChapter(chapter), chapter)
+        return publish(splitChapter(chapter))
     }
 
     /** Lays out [chapter] into sentences and groups without touching what plays. */
@@ -176,14 +177,14 @@ object PlaybackController {
     }
 
     /** Makes [state] the loaded chapter, at its saved sentence. */
-    private fun publish(state: ChapterGroups, chapter: Chapter): ChapterGroups {
+    private fun publish(state: ChapterGroups): ChapterGroups {
         currentState = state
         val count = state.document.sentences.size
         // The floor keeps the range at 0..0 for an empty chapter, because coerceIn(0, -1) would
         // throw.
         val lastIndex = (count - 1).coerceAtLeast(0)
-        val initial = chapter.lastSentence.coerceIn(0, lastIndex)
-        stateFlow.value = PlaybackState(chapterId = chapter.id, index = initial)
+        val initial = state.chapter.lastSentence.coerceIn(0, lastIndex)
+        stateFlow.value = PlaybackState(chapterId = state.chapter.id, index = initial)
         return state
     }
 
@@ -345,8 +346,7 @@ object PlaybackController {
 
     /** Saves [index] as the reading position of the chapter of [groups]. */
     suspend fun updateSegmentHighlight(groups: ChapterGroups, index: Int) {
-        @Suppress("UNCHECKED_CAST")
-        coroutineScope { (CacheWriteTask(groups, index, null) as suspend CoroutineScope.() -> Unit)(this) }
+        runBody<Any?>(CacheWriteTask(groups, index, null))
     }
 
     /** Loads on the IO dispatcher, with one retry after 700 ms. */

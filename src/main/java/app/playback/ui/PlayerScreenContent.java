@@ -101,8 +101,8 @@ public final class PlayerScreenContent implements s3.d_2 {
                     String title = ((ChapterGroups) chapterId).chapter.title;
                     T0_2 typographyLocal = x2_2.a;
                     n2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((w2_2) composer.k(typographyLocal)).i, composer, 0, 3120, 55294);
-                    // "Preparing voice..." needs both isPreparing and isPlaying. When isPreparing
-                    // is set without isPlaying, the text reads "Paused".
+                    // "Preparing voice..." needs both buffering and playing. When buffering
+                    // is set without playing, the text reads "Paused".
                     n2_2.b(((PlaybackState) currentState.getValue()).buffering && ((PlaybackState) currentState.getValue()).playing ? "Preparing voice..." : ((PlaybackState) currentState.getValue()).playing ? "Reading" : "Paused", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     Object playPauseAction = C.c_2.f(composer, true, -261643989);
                     K.U_2 empty = K.l_2.a;

@@ -83,7 +83,7 @@ public final class PlayerSectionContent implements s3.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // The button shows one of two resource ids depending on isPlaying, while its
+                    // The button shows one of two resource ids depending on playing, while its
                     // label stays "Play/Pause" in both states.
                     G0_2.a(A2.b_2.H(((PlaybackState) this.state.getValue()).playing ? 2130968586 : 2130968587, composer), "Play/Pause", null, 0L, composer, 48, 12);
                 }

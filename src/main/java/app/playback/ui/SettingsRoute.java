@@ -4,9 +4,8 @@ import android.content.Context;
 
 import app.cache.AudioCache;
 import app.chapters.SettingsStore;
+import app.reader.StateUpdateAction;
 import app.reader.StateUpdateCallback;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * The settings route: a Scaffold with the "Settings" bar and Back, VoiceSettingsScreen as its body
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * it is asked for, and the preview player released when the route is left.
  */
 public abstract class SettingsRoute {
-    public static final void show(final Function0 onBack, runtime.Composer composerArg, int changed) {
+    public static final void show(final s3.a_2 back, runtime.Composer composerArg, int changed) {
         K.p_2 composer = (K.p_2) composerArg;
         composer.W(-1319384221);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -72,15 +71,11 @@ public abstract class SettingsRoute {
                 states[11], states[12], states[13], states[14], states[15], states[16], states[17], states[18], states[19],
                 audioPicker, states[20], states[21], states[22], states[23], states[24], states[25], states[26], states[27],
                 states[28], states[29]);
-        s3.a_2 back = onBack instanceof s3.a_2 ? (s3.a_2) onBack : () -> {
-            onBack.invoke();
-            return g3.m_2.a;
-        };
         H.w1_2.a(null, S.f_2.b(-1872151462, new ScreenContentLambda(back, 7), composer), null, null, null, 0, 0L, 0L,
                 null, S.f_2.b(-2010232918, body, composer), composer, 805306416, 509);
         composer.U(-1581470157);
         if ((Boolean) showPremiumDialog.getValue()) {
-            material.AlertDialogKt.AlertDialog(new X2.StateAction(showPremiumDialog, 20),
+            material.AlertDialogKt.AlertDialog(new StateUpdateAction(showPremiumDialog, 20),
                     S.f_2.b(1707224330, new PlayerSectionContent(showPremiumDialog, 5), composer), null, null, null,
                     ControlStyles.progressStyle, ControlStyles.dividerStyle, composer, 0);
         }

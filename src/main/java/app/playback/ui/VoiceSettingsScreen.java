@@ -636,7 +636,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((w2_2) composer.k(typography)).b(), composer, 6, 0, 65534);
                             // The key field is bound to the inworldKey holder, and edits go
-                            // through SettingUpdater with settings as a key.
+                            // through PreferenceChangeListener with settings as a key.
                             String keyText = (String) inworldKey.getValue();
                             W.q_2 keyFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                             K0.u_2 keyTransformation = new K0.u_2();
@@ -1236,7 +1236,7 @@ public final class VoiceSettingsScreen implements Function3 {
             Object autoNextRemembered = composer.K();
             if (autoNextSettingsChanged || autoNextRemembered == empty) {
                 // Each switch below passes its own holder and a distinct index (0 to 6) to
-                // SettingUpdater, and is keyed only on settings.
+                // PreferenceChangeListener, and is keyed only on settings.
                 autoNextRemembered = new PreferenceChangeListener(settings, autoNextChapter, 0);
                 composer.e0(autoNextRemembered);
             }
@@ -1311,7 +1311,7 @@ public final class VoiceSettingsScreen implements Function3 {
             Function1 onTextSizeChange = (Function1) textSizeRemembered;
             composer.s();
             // The text size slider gets 14.0F and 32.0F as its bounds, and changes are written
-            // through SettingUpdater index 5.
+            // through PreferenceChangeListener index 5.
             W1_2.b(textSizeValue, onTextSizeChange, null, false, new y3.a_2(14.0F, 32.0F), 0, null, null, null,
                     composer, 0);
             q1_2.f(null, 0.0F, 0L, composer, 0);

@@ -1,12 +1,12 @@
 package com.renvenor.app;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import app.chapters.Chapter;
 import app.chapters.ChapterStore;
 import app.chapters.SettingsStore;
 import app.download.PlaybackController;
+import app.reader.EdgeAuth;
 import app.reader.ScreenRoot;
 
 import e.f_2;
@@ -28,8 +28,7 @@ public final class ProcessTextActivity extends d.m_2 {
         }
         Chapter chapter = ChapterStore.INSTANCE.addChapter(this, "", text.toString());
         if (SettingsStore.get(this).prefs.getBoolean("sel_open", true)) {
-            startActivity(new Intent(this, MainActivity.class).putExtra("chapter_id", chapter.id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
-            finish();
+            new EdgeAuth(this, 2, chapter).a();
             return;
         }
         PlaybackController.loadChapter(chapter);
