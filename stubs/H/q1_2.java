@@ -51,17 +51,6 @@ public final class q1_2 {
         button("TextButton", onClick, modifier, enabled, content, composer, defaults);
     }
 
-    /**
-     * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-     * interactionSource) in the form whose content parameter and $default mask R8 removed: no mask, so the false
-     * passed for enabled is the placeholder of its default (true). The content is not among the arguments, so the
-     * node has no label.
-     */
-    public static void e(Function0 onClick, W.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, K.p_2 composer, int changed) {
-        button("FilledTonalButton", onClick, modifier, true, null, true, composer);
-    }
-
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void e(Function0 onClick, W.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, K.p_2 composer, int changed,

@@ -8,13 +8,11 @@ package S;
  */
 public class a_2 implements composable.ComposableLambda {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** Replaces the block (rememberComposableLambda does this on every pass). */

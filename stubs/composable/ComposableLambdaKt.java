@@ -7,6 +7,6 @@ public final class ComposableLambdaKt {
 
     /** rememberComposableLambda: the same as S.f_2.b. */
     public static ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
-        return S.f_2.rememberLambda(key, block, composer);
+        return S.f_2.b(key, block, (K.p_2) composer);
     }
 }

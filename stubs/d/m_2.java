@@ -65,11 +65,6 @@ public class m_2 extends Activity {
     }
 
     @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-    }
-
-    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!v.b(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);

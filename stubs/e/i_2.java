@@ -24,15 +24,9 @@ public class i_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher kept in a slot, its callback the latest. */
     public static i_2 remember(String contract, Function1 onResult, K.p_2 composer) {
-        composer.U(-1408504823);
-        Object launcher = composer.K();
-        if (launcher == K.l_2.a) {
-            launcher = new i_2(contract, onResult);
-            composer.e0(launcher);
-        }
-        composer.p(false);
-        ((i_2) launcher).onResult = onResult;
-        return (i_2) launcher;
+        i_2 launcher = runtime.Composer.remember(composer, -1408504823, () -> new i_2(contract, onResult));
+        launcher.onResult = onResult;
+        return launcher;
     }
 
     /** launch(input): the request waits for the host's answer. */

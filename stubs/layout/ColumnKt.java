@@ -6,6 +6,6 @@ public final class ColumnKt {
     }
 
     public static ColumnMeasurePolicy column(VerticalArrangement verticalArrangement, W.g_2 horizontalAlignment, runtime.Composer composer, int changed) {
-        return new t.u_2(verticalArrangement, horizontalAlignment);
+        return t.s_2.a(verticalArrangement, horizontalAlignment, (K.p_2) composer, changed);
     }
 }

@@ -6,6 +6,6 @@ public final class RowKt {
     }
 
     public static RowMeasurePolicy row(t.b_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment, runtime.Composer composer, int changed) {
-        return new t.Q_2(horizontalArrangement, (W.h_2) verticalAlignment);
+        return t.P_2.a(horizontalArrangement, (W.h_2) verticalAlignment, (K.p_2) composer, changed);
     }
 }

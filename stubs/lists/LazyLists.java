@@ -10,7 +10,7 @@ public final class LazyLists {
     public static void LazyColumn(ui.Modifier modifier, Object state, layout.PaddingValuesImpl contentPadding, boolean reverseLayout,
             layout.Spacing verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
-        u.g_2.lazyColumn(composer, (defaults & 1) != 0 ? null : modifier, state, (defaults & 4) != 0 ? null : contentPadding,
-                (defaults & 16) != 0 ? null : verticalArrangement, content);
+        T3.d_2.d((W.q_2) modifier, (u.v_2) state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, (K.p_2) composer, changed, defaults);
     }
 }

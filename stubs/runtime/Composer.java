@@ -9,6 +9,7 @@ import compose.host.Node;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -86,7 +87,6 @@ public class Composer {
     private boolean composing;
     private boolean pending;
     private boolean disposed;
-    private int passes;
 
     public Composer() {
         compositionContext = CoroutineScopeKt.CoroutineScope(
@@ -119,11 +119,6 @@ public class Composer {
         locals.values.put(local, value);
     }
 
-    /** The number of passes run so far. */
-    public int passes() {
-        return passes;
-    }
-
     /** Composes the whole root again, now (on the main thread). */
     public void composeNow() {
         if (disposed || composing) {
@@ -149,7 +144,6 @@ public class Composer {
             }
             Frame f = top();
             trim(f);
-            passes++;
         } finally {
             frames.clear();
             composing = false;
@@ -514,26 +508,37 @@ public class Composer {
 
     // ---- effects ----------------------------------------------------------------------------
 
-    /** LaunchedEffect(key) { block }: the block (a suspend Function2) runs while the key stays. */
-    public static void launchedEffect(Composer composer, Object key, Object block) {
-        composer.startGroup(1036442245);
-        boolean keyChanged = composer.changed(key);
-        Object effect = composer.rememberedValue();
-        if (keyChanged || effect == ComposeRuntime.EMPTY) {
-            composer.updateRememberedValue(new CoroutineEffect(composer.compositionContext.getCoroutineContext(), (Function2) block));
+    /** remember { make() } in its own group: made on the first pass and kept after. */
+    public static <T> T remember(Composer composer, int group, Supplier<T> make) {
+        return remember(composer, group, false, null, make);
+    }
+
+    /** remember(key) { make() } in its own group: made again whenever the key changes. */
+    public static <T> T remember(Composer composer, int group, Object key, Supplier<T> make) {
+        return remember(composer, group, true, key, make);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(Composer composer, int group, boolean keyed, Object key, Supplier<T> make) {
+        composer.startGroup(group);
+        boolean keyChanged = keyed && composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (keyChanged || value == ComposeRuntime.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
         }
         composer.endGroup(false);
+        return (T) value;
+    }
+
+    /** LaunchedEffect(key) { block }: the block (a suspend Function2) runs while the key stays. */
+    public static void launchedEffect(Composer composer, Object key, Object block) {
+        remember(composer, 1036442245, key, () -> new CoroutineEffect(composer.compositionContext.getCoroutineContext(), (Function2) block));
     }
 
     /** DisposableEffect(key) { effect }: effect(EffectScope) returns a DisposableResult. */
     public static void disposableEffect(Composer composer, Object key, Function1 effect) {
-        composer.startGroup(-1371986847);
-        boolean keyChanged = composer.changed(key);
-        Object impl = composer.rememberedValue();
-        if (keyChanged || impl == ComposeRuntime.EMPTY) {
-            composer.updateRememberedValue(new DisposableEffectImpl(effect));
-        }
-        composer.endGroup(false);
+        remember(composer, -1371986847, key, () -> new DisposableEffectImpl(effect));
     }
 
     /** collectAsState(): a state that starts at the flow's value and follows it while composed. */
@@ -563,14 +568,7 @@ public class Composer {
 
     /** rememberCoroutineScope(): a scope under the composition's job, cancelled when forgotten. */
     public static H3.c_2 rememberCoroutineScope(Composer composer) {
-        composer.startGroup(773894976);
-        Object holder = composer.rememberedValue();
-        if (holder == ComposeRuntime.EMPTY) {
-            holder = new ScopeHolder(composer.compositionContext.getCoroutineContext());
-            composer.updateRememberedValue(holder);
-        }
-        composer.endGroup(false);
-        return ((ScopeHolder) holder).scope;
+        return remember(composer, 773894976, () -> new ScopeHolder(composer.compositionContext.getCoroutineContext())).scope;
     }
 
     private static final class ScopeHolder implements RememberObserver {

@@ -34,19 +34,16 @@ public class g_2 {
         intervals.add(new Interval(1, key == null ? null : index -> key, single));
     }
 
-    /** Composes every item in order, each in a group keyed by its key (the index when there is no key); returns the keys. */
-    public List<Object> composeItems(runtime.Composer composer) {
-        List<Object> keys = new ArrayList<>();
+    /** Composes every item in order, each in a group keyed by its key (the index when there is no key). */
+    public void composeItems(runtime.Composer composer) {
         for (Interval interval : intervals) {
             for (int index = 0; index < interval.count; index++) {
                 Object key = interval.key != null ? interval.key.invoke(index) : index;
-                keys.add(key);
                 composer.startGroup(key == null ? 0 : key.hashCode());
                 runtime.Composer.invokeLambda(interval.itemContent, c_2.INSTANCE, index, composer, 0);
                 composer.endGroup(false);
             }
         }
-        return keys;
     }
 
     /** LazyColumn: a node of kind LazyColumn holding every item the content declares. */
@@ -57,7 +54,7 @@ public class g_2 {
         if (verticalArrangement != null) node.props.put("verticalArrangement", verticalArrangement);
         g_2 scope = new g_2();
         content.invoke(scope);
-        node.props.put("keys", scope.composeItems((runtime.Composer) composer));
+        scope.composeItems((runtime.Composer) composer);
         compose.ui.Nodes.end(composer);
     }
 }

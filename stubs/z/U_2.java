@@ -3,12 +3,6 @@
 package z;
 
 public final class U_2 {
-    /** KeyboardType.Password */
-    public static final int PASSWORD = 7;
-
-    public final int keyboardType;
-
     public U_2(int keyboardType, int defaults) {
-        this.keyboardType = keyboardType;
     }
 }

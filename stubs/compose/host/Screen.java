@@ -19,7 +19,6 @@ import java.util.function.Predicate;
  */
 public final class Screen {
     private static final WeakHashMap<Activity, Screen> SCREENS = new WeakHashMap<>();
-    private static Screen last;
 
     public final Activity activity;
     public final K.p_2 composer = new K.p_2();
@@ -81,7 +80,6 @@ public final class Screen {
                 screen = new Screen(activity);
                 SCREENS.put(activity, screen);
             }
-            last = screen;
         }
         screen.composer.setContent(content);
         return screen;
@@ -94,18 +92,8 @@ public final class Screen {
         }
     }
 
-    /** The screen that setContent installed last. */
-    public static Screen current() {
-        return last;
-    }
-
     public Node root() {
         return composer.root;
-    }
-
-    /** Composes the root again now (what the posted recomposition does). */
-    public void recompose() {
-        composer.composeNow();
     }
 
     // ---- the screen as text -----------------------------------------------------------------
@@ -252,12 +240,8 @@ public final class Screen {
     public Node tap(String text, int charOffset) {
         Node node = need(text);
         for (Object element : node.modifiers) {
-            if (element.getClass().getSimpleName().equals("PointerInputElement")) {
-                try {
-                    element.getClass().getMethod("tap", float.class, float.class).invoke(element, charOffset * E0.I_2.CHAR_WIDTH + 1f, 1f);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+            if (element instanceof p0.w_2.PointerInputElement) {
+                ((p0.w_2.PointerInputElement) element).tap(charOffset * E0.I_2.CHAR_WIDTH + 1f, 1f);
                 return node;
             }
         }

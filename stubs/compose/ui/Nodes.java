@@ -79,12 +79,4 @@ public final class Nodes {
     public static void content(Object lambda, Object receiver, Object composer) {
         if (lambda != null) runtime.Composer.invokeLambda(lambda, receiver, composer, 0);
     }
-
-    /** The text a 2-argument slot shows, composed under a node of this kind. */
-    public static Node slot(Object composer, String kind, Object lambda) {
-        Node node = begin(composer, kind, null);
-        content(lambda, composer);
-        end(composer);
-        return node;
-    }
 }

@@ -7,13 +7,6 @@ public final class ScrollState {
 
     /** rememberScrollState(): one state kept in the composer's slot. */
     public static ScrollState remember(runtime.Composer composer) {
-        composer.startGroup(-1464256199);
-        Object state = composer.rememberedValue();
-        if (state == runtime.ComposeRuntime.EMPTY) {
-            state = new ScrollState();
-            composer.updateRememberedValue(state);
-        }
-        composer.endGroup(false);
-        return (ScrollState) state;
+        return runtime.Composer.remember(composer, -1464256199, ScrollState::new);
     }
 }
