@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public final class n_2 extends JobSupport implements m_2, h0_2 {
+public final class n_2 extends JobSupport implements m_2 {
     public n_2(boolean active) {
         super(active);
     }

@@ -4,7 +4,7 @@ package C3;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public final class p0_2 extends JobImpl implements h0_2 {
+public final class p0_2 extends JobImpl {
     public p0_2(Job parent) {
         super(parent);
     }

@@ -1,23 +1,9 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (shrunk name J3.e_2): dispatches on Dispatchers.Default.
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (shrunk name J3.e_2): MainActivity only reads the instance.
 package J3;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-public final class e_2 extends CoroutineDispatcher {
+public final class e_2 {
     public static final e_2 INSTANCE = new e_2();
 
     private e_2() {
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        Dispatchers.getDefault().dispatch(context, block);
-    }
-
-    @Override
-    public String toString() {
-        return "Dispatchers.Default";
     }
 }

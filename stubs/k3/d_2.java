@@ -8,7 +8,7 @@ public interface d_2 extends Continuation<Object> {
 
     /** Gives a real continuation the stand-in types (the same object when it already has them). */
     static d_2 wrap(Object continuation) {
-        if (continuation == null || continuation instanceof Adapter) {
+        if (continuation == null) {
             return (d_2) continuation;
         }
         if (continuation instanceof continuation.Continuation && continuation instanceof continuations.Continuation) {

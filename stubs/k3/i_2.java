@@ -43,16 +43,6 @@ public interface i_2 extends CoroutineContext {
         }
 
         @Override
-        public boolean equals(Object other) {
-            return other instanceof Adapter ? delegate.equals(((Adapter) other).delegate) : delegate.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return delegate.hashCode();
-        }
-
-        @Override
         public String toString() {
             return delegate.toString();
         }

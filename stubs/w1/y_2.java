@@ -84,7 +84,7 @@ public final class y_2 extends Q1.d_2 implements p_2 {
         this.i = new s1.u_2(handler);
         G1.i_2 bandwidthMeter = new G1.i_2();
         this.t = bandwidthMeter;
-        this.r = new x1.d_2(new s1.u_2(handler));
+        this.r = new x1.d_2(i);
         bandwidthMeter.b.a.add(new G1.c_2(handler, r));
         this.h = new F1.q_2(this, bandwidthMeter);
         this.d0 = new W_2(new Object(), STATE_IDLE, false, 0L);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.Interaction, InteractionSource, MutableInteractionSource and
-// DragInteraction (real names): a flow of the user's interactions with a component, fed by emit.
+// DragInteraction (real names): a flow of the user's interactions with a component.
 package androidx.compose.foundation.interaction
 
 import kotlinx.coroutines.flow.Flow
@@ -13,8 +13,6 @@ interface InteractionSource {
 
 class MutableInteractionSource : InteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
-
-    suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
 }
 
 object DragInteraction {
