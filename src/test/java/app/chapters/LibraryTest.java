@@ -3,9 +3,6 @@ package app.chapters;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.net.Uri;
 
 import app.playback.ui.ImportFileCoroutine;
 
@@ -15,9 +12,7 @@ import com.tom_roush.pdfbox.pdmodel.PDPage;
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
 import com.tom_roush.pdfbox.pdmodel.font.PDType1Font;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,25 +26,19 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.AppTest;
 
-/** The library: pasted chapters and imported EPUB and PDF books, imported the way the file picker's callback does it. */
+/** The library: pasted chapters and imported text, EPUB and PDF books, imported the way the file picker's callback does it. */
 public class LibraryTest extends AppTest {
     private final List<String> opened = new ArrayList<>();
+    private final List<Boolean> loading = new ArrayList<>();
 
     /** Imports the bytes as the picked file called name; returns the toast the import shows. */
     private String importFile(String name, byte[] bytes) throws Exception {
-        Uri uri = Uri.parse("content://test.library/" + name.hashCode() + "/" + System.nanoTime());
-        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(bytes));
-        RoboCursor cursor = new RoboCursor();
-        cursor.setColumnNames(Arrays.asList("_display_name"));
-        cursor.setResults(new Object[][] {{name}});
-        shadowOf(app.getContentResolver()).setCursor(uri, cursor);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ImportFileCoroutine(app, uri,
-                loading -> Unit.INSTANCE, id -> { opened.add((String) id); return Unit.INSTANCE; }, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ImportFileCoroutine(app, pickedFile(name, bytes),
+                value -> { loading.add((Boolean) value); return Unit.INSTANCE; }, id -> { opened.add((String) id); return Unit.INSTANCE; }, null));
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -128,6 +117,20 @@ public class LibraryTest extends AppTest {
         assertEquals("x".repeat(57) + "...", big.title);
         assertEquals(2, ChapterStore.listAll(app).size());
         assertNull(ChapterStore.loadChapter(app, "../" + chapter.id));
+    }
+
+    @Test
+    public void textFileWithChapterHeadingsBecomesABook() throws Exception {
+        String text = "Chapter 1\nThe fox woke early.\n\nChapter 2\nThe fox ran home.\n";
+        assertEquals("Imported \"Fox\" - 2 chapter(s)", importFile("Fox.txt", text.getBytes(StandardCharsets.UTF_8)));
+        assertEquals(Arrays.asList(false), loading);
+        Chapter first = ChapterStore.loadChapter(app, opened.get(0));
+        List<String> titles = new ArrayList<>();
+        for (ChapterMeta meta : ChapterStore.chaptersForBook(app, first.bookId)) {
+            titles.add(meta.title + " / " + meta.bookTitle);
+        }
+        assertEquals(Arrays.asList("Chapter 1 / Fox", "Chapter 2 / Fox"), titles);
+        assertEquals("Chapter 1\nThe fox woke early.", first.text);
     }
 
     @Test

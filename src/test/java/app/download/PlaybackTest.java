@@ -23,11 +23,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,12 +44,6 @@ public class PlaybackTest extends AppTest {
         SpanInfo sentence = groups.document.sentences.get(s.index);
         assertTrue(s + " in " + sentence, s.position >= sentence.start && s.duration <= sentence.end && s.position < s.duration);
         assertTrue(s.toString(), groups.document.text.substring(s.position, s.duration).matches("\\S+"));
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Pair<File, List<WordTiming>> load(String text) throws Exception {
-        Function2<CoroutineScope, Continuation, Object> block = (scope, continuation) -> new TtsAudioLoader(text).load(continuation);
-        return (Pair<File, List<WordTiming>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
     private List<Chapter> book(String... texts) {

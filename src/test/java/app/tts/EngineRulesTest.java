@@ -40,7 +40,6 @@ public class EngineRulesTest extends AppTest {
     @Before
     public void setUp() throws Exception {
         store = SettingsStore.get(app);
-        store.prefs.edit().clear().commit();
     }
 
     @Test
@@ -80,7 +79,7 @@ public class EngineRulesTest extends AppTest {
     public void installerRefusesTooLittleSpaceOversizeDamagedAndEscapingArchives() throws Exception {
         String id = "kokoro-guard";
         byte[] archive = server.ReplacementServer.modelArchive(id);
-        String sha = EnginesTest.sha256(archive);
+        String sha = sha256(archive);
         assertTrue(installFails(EnginesTest.entry(id, Long.MAX_VALUE / 4, sha)).startsWith("Not enough free space (need about "));
         assertEquals("Download is bigger than expected", installFails(EnginesTest.entry(id, archive.length - 2048, sha)));
         assertEquals("Downloaded file is damaged (checksum mismatch) - try again",
@@ -89,30 +88,30 @@ public class EngineRulesTest extends AppTest {
 
         byte[] escaping = tarBz2("../escape.txt");
         withArchiveServer(escaping, null, () ->
-            assertEquals("Bad file in archive", installFails(EnginesTest.entry(id, escaping.length, EnginesTest.sha256(escaping)))));
+            assertEquals("Bad file in archive", installFails(EnginesTest.entry(id, escaping.length, sha256(escaping)))));
     }
 
     @Test
     public void storedNonFreeVoicesAreResetBeforeSynthesis() throws Exception {
         store.setEngine(TtsEngine.EDGE);
         store.putString("edge_voice", "en-US-BrianNeural");
-        File audio = EnginesTest.load(EnginesTest.TEXT).getFirst();
+        File audio = load(EnginesTest.TEXT).getFirst();
         assertEquals("en-US-AndrewNeural", store.getString("edge_voice", ""));
         // The cache key was built with the free voice too.
         byte[] key = ("edge\u0001en-US-AndrewNeural\u0001" + EnginesTest.TEXT).getBytes(StandardCharsets.UTF_8);
-        assertEquals(EnginesTest.sha256(key) + ".mp3", audio.getName());
+        assertEquals(sha256(key) + ".mp3", audio.getName());
 
         store.setEngine(TtsEngine.OFFLINE);
         store.putString("off_model", EnginesTest.KOKORO);
         store.prefs.edit().putInt("off_sid", 5).commit();
-        assertEquals("Download the offline voices in Settings first", EnginesTest.loadFails(EnginesTest.TEXT));
+        assertEquals("Download the offline voices in Settings first", loadFails(EnginesTest.TEXT));
         assertEquals(6, store.prefs.getInt("off_sid", 0));
     }
 
     /** The failed install's message, with nothing left under voices/. */
     private String installFails(OfflineModel model) throws Exception {
         try {
-            EnginesTest.await((scope, c) -> VoiceEngine.INSTANCE.install(app, model, c));
+            await((scope, c) -> VoiceEngine.INSTANCE.install(app, model, c));
         } catch (IOException e) {
             assertEquals(0, new File(app.getFilesDir(), "voices").list().length);
             return e.getMessage();
@@ -145,7 +144,7 @@ public class EngineRulesTest extends AppTest {
         listener.setAccessible(true);
         WebSocket socket = (WebSocket) Proxy.newProxyInstance(WebSocket.class.getClassLoader(), new Class<?>[] {WebSocket.class},
             (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.TRUE : null);
-        return EnginesTest.await((scope, c) -> CancellableContinuationKt.suspendCancellableCoroutine(continuation -> {
+        return await((scope, c) -> CancellableContinuationKt.suspendCancellableCoroutine(continuation -> {
             try {
                 WebSocketListener turn = (WebSocketListener) listener.newInstance(text, "en-US-AndrewNeural", file, continuation);
                 for (Object frame : frames) {

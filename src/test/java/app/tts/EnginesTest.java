@@ -4,36 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
 import app.chapters.SettingsStore;
 import app.chapters.TtsEngine;
-import app.download.TtsAudioLoader;
 
 import java.io.File;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import testsupport.AppTest;
 
@@ -47,14 +31,11 @@ public class EnginesTest extends AppTest {
     /** Robolectric's TextToSpeech then leaves the utterance's end to the host, which plays the phone's engine. */
     private static final String HOST_FINISHES_SYNTHESIS = "robolectric.enableShadowTtsSynthesisToFileCallbackSuppression";
 
-    private static TextToSpeech initAnswered;
-
     SettingsStore store;
 
     @Before
     public void setUp() throws Exception {
         store = SettingsStore.get(app);
-        store.prefs.edit().clear().commit();
     }
 
     @Test
@@ -64,13 +45,13 @@ public class EnginesTest extends AppTest {
 
     @Test
     public void elevenLabsSpeaksAndCaches() throws Exception {
-        setKey("el_key", ELEVEN_KEY);
+        store.elevenKey = ELEVEN_KEY;
         speak(TtsEngine.ELEVENLABS);
     }
 
     @Test
     public void inworldSpeaksAndCaches() throws Exception {
-        setKey("iw_key", INWORLD_KEY);
+        store.inworldKey = INWORLD_KEY;
         speak(TtsEngine.INWORLD);
     }
 
@@ -129,20 +110,20 @@ public class EnginesTest extends AppTest {
     @Test
     public void keyAndVoiceProblemsGiveTheAppsMessages() throws Exception {
         store.setEngine(TtsEngine.ELEVENLABS);
-        setKey("el_key", " ");
+        store.elevenKey = " ";
         assertEquals("Add your ElevenLabs API key in Settings to use Callum", loadFails(TEXT));
-        setKey("el_key", ELEVEN_KEY);
+        store.elevenKey = ELEVEN_KEY;
         store.putString("el_voice", "no such voice");
         assertEquals("ElevenLabs voice id is not valid", loadFails(TEXT));
         store.putString("el_voice", "N2lVS1w4EtoT3dr4eOWO");
-        setKey("el_key", "sk_short");
+        store.elevenKey = "sk_short";
         String refused = loadFails(TEXT);
         assertTrue(refused, refused.startsWith("ElevenLabs: API key is wrong or missing permission. ") && refused.length() > 52);
 
         store.setEngine(TtsEngine.INWORLD);
-        setKey("iw_key", "");
+        store.inworldKey = "";
         assertEquals("Add your Inworld API key in Settings", loadFails(TEXT));
-        setKey("iw_key", "bm8ta2V5");
+        store.inworldKey = "bm8ta2V5";
         refused = loadFails(TEXT);
         assertTrue(refused, refused.startsWith("Inworld: API key is wrong or has no permission. ") && refused.length() > 48);
     }
@@ -168,91 +149,9 @@ public class EnginesTest extends AppTest {
         assertEquals(timings, second.getSecond());
     }
 
-    void setKey(String name, String key) {
-        if (store.securePrefs != null) {
-            store.securePrefs.edit().putString(name, key).commit();
-        } else if (name.equals("el_key")) {
-            store.elevenKey = key;
-        } else {
-            store.inworldKey = key;
-        }
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static Pair<File, List<WordTiming>> load(String text) throws Exception {
-        return await((scope, c) -> new TtsAudioLoader(text).load((Continuation) c));
-    }
-
-    static String loadFails(String text) throws Exception {
-        try {
-            load(text);
-        } catch (java.io.IOException e) {
-            return e.getMessage();
-        }
-        throw new AssertionError("load did not fail");
-    }
-
     /** A catalog entry for the offline model id, with the given size and SHA-256 of its archive. */
     static OfflineModel entry(String id, long bytes, String sha256) {
         OfflineModel kokoro = OfflineModels.find(KOKORO);
         return new OfflineModel(id, kokoro.label, kokoro.kind, kokoro.lang, bytes, sha256, kokoro.speakers);
-    }
-
-    static String sha256(byte[] bytes) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
-    }
-
-    /**
-     * Runs a suspend call on the IO dispatcher while this (main) thread runs the main looper, as the app's
-     * Dispatchers.Main work needs, and answers the phone's TextToSpeech as its engine would.
-     */
-    @SuppressWarnings("unchecked")
-    static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
-        Deferred<T> job = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
-        long until = System.currentTimeMillis() + 30_000;
-        while (!job.isCompleted()) {
-            if (System.currentTimeMillis() > until) {
-                job.cancel(null);
-                fail("timed out");
-            }
-            answerPhone();
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        Throwable error = job.getCompletionExceptionOrNull();
-        if (error instanceof Exception) {
-            throw (Exception) error;
-        } else if (error != null) {
-            throw new AssertionError(error);
-        }
-        return job.getCompleted();
-    }
-
-    /** The engine reports a successful init, and writes each file it was asked for as a 1.5 s 16 kHz WAV. */
-    private static void answerPhone() throws Exception {
-        TextToSpeech speech = PhoneTts.speech;
-        if (speech == null) {
-            return;
-        }
-        ShadowTextToSpeech shadow = shadowOf(speech);
-        if (speech != initAnswered) {
-            initAnswered = speech;
-            shadow.getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        }
-        File file = shadow.getLastSynthesizeToFile();
-        for (String utteranceId : PhoneTts.pendingFiles.keySet()) {
-            if (file != null && file.length() > 0) {
-                ByteBuffer wav = ByteBuffer.allocate(44 + 48000).order(ByteOrder.LITTLE_ENDIAN);
-                wav.put("RIFF".getBytes()).putInt(36 + 48000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                    .putShort((short) 1).putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16)
-                    .put("data".getBytes()).putInt(48000);
-                Files.write(file.toPath(), wav.array());
-                shadow.getUtteranceProgressListener().onDone(utteranceId);
-            }
-        }
     }
 }

@@ -13,12 +13,10 @@ import android.net.Uri;
 import app.chapters.ChapterStore;
 import app.chapters.SettingsStore;
 import app.chapters.TtsEngine;
-import app.download.PlaybackController;
 
 import com.renvenor.app.MainActivity;
 
 import compose.host.Node;
-import compose.host.Screen;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -39,7 +37,6 @@ import testsupport.AppTest;
 public class SettingsScreenTest extends AppTest {
     private static final String OWN_VOICE = "Your own voice (advanced - needs your own API key)";
 
-    private Screen screen;
     private SharedPreferences prefs;
 
     @Before
@@ -50,15 +47,9 @@ public class SettingsScreenTest extends AppTest {
     }
 
     private void openSettings() {
-        screen = Screen.of(Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get());
-        idle();
+        start(new Intent(app, MainActivity.class));
         click("Settings");
         assertTrue(screen.text(), screen.has("Free plan: 10 voices. Premium unlocks all 50 voices."));
-    }
-
-    private void click(String text) {
-        screen.click(text);
-        idle();
     }
 
     /** The switch or radio button nearest the node showing text. */
@@ -127,14 +118,9 @@ public class SettingsScreenTest extends AppTest {
         click("Back");
         click("A chapter");
         click("Play");
-        waitFor("reading", () -> PlaybackController.state.getValue().playing && !PlaybackController.state.getValue().buffering);
+        waitFor("reading", AppTest::playing);
         // The saved audio is keyed by engine, voice and text: the reading was made with Aria.
-        byte[] key = java.security.MessageDigest.getInstance("SHA-256")
-                .digest("edge\u0001en-US-AriaNeural\u0001Words to read.".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        StringBuilder name = new StringBuilder();
-        for (byte b : key) {
-            name.append(String.format("%02x", b));
-        }
+        String name = sha256("edge\u0001en-US-AriaNeural\u0001Words to read.".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         assertTrue(new File(app.getCacheDir(), "tts/" + name + ".mp3").exists());
     }
 

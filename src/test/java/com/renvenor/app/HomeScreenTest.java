@@ -8,26 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 
 import app.chapters.ChapterStore;
 import app.chapters.SettingsStore;
-import app.download.PlaybackController;
 
 import compose.host.Node;
 import compose.host.Screen;
 
-import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -38,58 +31,6 @@ import testsupport.AppTest;
 public class HomeScreenTest extends AppTest {
     private static final String BOOK = "Chapter 1 The Start\nThe hero wakes up. She walks out.\n"
             + "Chapter 2 The End\nThe hero comes home. The story ends.\n";
-
-    private Screen screen;
-
-    /** The picker's document provider: each file's name and type (its bytes are registered with the resolver). */
-    public static class Documents extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "text/plain";
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name"});
-            cursor.addRow(new Object[]{uri.getLastPathSegment()});
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        Robolectric.setupContentProvider(Documents.class, "test.files");
-    }
-
-    private void start(Intent intent) {
-        screen = Screen.of(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
-        idle();
-    }
-
-    private void click(String text) {
-        screen.click(text);
-        idle();
-    }
 
     /** Clicks the last node showing text (a dialog's button, composed after the list). */
     private void clickLast(String text) {
@@ -103,9 +44,7 @@ public class HomeScreenTest extends AppTest {
     }
 
     private Uri file(String name, String text) {
-        Uri uri = Uri.parse("content://test.files/" + name);
-        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
-        return uri;
+        return pickedFile(name, text.getBytes(StandardCharsets.UTF_8));
     }
 
     private void setClipboard(String text) {
@@ -210,7 +149,7 @@ public class HomeScreenTest extends AppTest {
         waitFor("the reader opens", () -> screen.has("It is read aloud now."));
         click("Play");
         waitFor("reading", HomeScreenTest::playing);
-        assertEquals(ChapterStore.listAll(app).get(0).id, PlaybackController.state.getValue().chapterId);
+        assertEquals(ChapterStore.listAll(app).get(0).id, state().chapterId);
     }
 
     @Test
@@ -222,13 +161,13 @@ public class HomeScreenTest extends AppTest {
         assertTrue(Screen.of(card).text(), Screen.of(card).has("Preparing voice...") && Screen.of(card).has("Open"));
         waitFor("reading", HomeScreenTest::playing);
         String id = ChapterStore.listAll(app).get(0).id;
-        assertEquals(id, PlaybackController.state.getValue().chapterId);
+        assertEquals(id, state().chapterId);
         waitFor("the card closes", card::isFinishing);
 
         start(new Intent(app, MainActivity.class));
         assertTrue(screen.text(), screen.has("Reading"));
         click("Stop");
-        assertFalse(PlaybackController.state.getValue().playing);
+        assertFalse(state().playing);
     }
 
     @Test

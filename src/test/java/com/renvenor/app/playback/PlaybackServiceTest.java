@@ -44,7 +44,7 @@ public class PlaybackServiceTest extends AppTest {
         PlaybackService service = controller.get();
         w1.y_2 player = PlaybackController.player;
         assertSame(player, service.session.a());
-        waitFor("playing", () -> state().playing && !state().buffering);
+        waitFor("playing", AppTest::playing);
 
         // A controller (the notification) sees the Stop button and is offered its command.
         t2.e1_2 notification = new t2.e1_2();
