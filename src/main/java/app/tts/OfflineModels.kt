@@ -6,9 +6,8 @@ import java.io.File
 /** The offline models that can be downloaded. */
 object OfflineModels {
     /**
-     * Kokoro English, int8: the speakers of VoiceCatalog's offline voices, 98 MB as the voice list says. The
-     * published archive's SHA-256 could not be learned here, so none is written: VoiceInstaller's checksum check
-     * refuses this download until the real value is filled in.
+     * Kokoro English, int8: the speakers of VoiceCatalog's offline voices, 98 MB as the voice list says. The size
+     * and lower-case hex SHA-256 are the published archive's, which VoiceInstaller checks the download against.
      */
     @JvmField
     val models: List<OfflineModel> = listOf(
@@ -17,8 +16,8 @@ object OfflineModels {
             "Kokoro English",
             VoiceEngine2.KOKORO,
             "en",
-            98L * 1024 * 1024,
-            null,
+            103_248_205L,
+            "c9f0dd393615805b0bab050c340834d5e684e732aec91c0e860cd30e982c08bd",
             (VoiceCatalog.voices as List<*>).filterIsInstance<CatalogVoice>().filter { it.offlineSpeaker >= 0 }
                 .sortedBy { it.offlineSpeaker }.map { it.name },
         ),

@@ -201,7 +201,7 @@ public class SettingsScreenTest extends AppTest {
             waitFor("the download ends", () -> !screen.has("Downloading") && !screen.has("Unpacking"));
         });
         File dir = new File(app.getFilesDir(), "voices/kokoro-int8-en-v0_19");
-        // The catalogue's Kokoro entry carries no checksum, so the installer refuses the archive it fetched.
+        // The served archive is a stand-in whose bytes differ from the published one, so its checksum is refused.
         assertTrue(screen.text(), screen.has("Downloaded file is damaged (checksum mismatch) - try again"));
         assertTrue(screen.text(), screen.has("Download") && !new File(dir, ".ok").exists());
         dir.mkdirs();
