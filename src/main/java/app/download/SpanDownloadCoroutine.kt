@@ -15,12 +15,12 @@ internal suspend fun spanDownloadCoroutine(permits: Semaphore, started: AtomicIn
         permits.release()
     }
 
-    // done becomes this count of finished spans, and the write is retried until the
-    // compare-and-set wins.
+    // done becomes this count of finished spans unless a span counted later has already written
+    // a higher one, and the write is retried until the compare-and-set wins.
     val current = started.incrementAndGet()
     while (true) {
         val previousState = settings.value
-        if (settings.compareAndSet(previousState, previousState.copy(done = current))) {
+        if (settings.compareAndSet(previousState, previousState.copy(done = maxOf(previousState.done, current)))) {
             return
         }
     }

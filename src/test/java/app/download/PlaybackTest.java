@@ -21,8 +21,12 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.sync.SemaphoreKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -120,6 +124,17 @@ public class PlaybackTest extends AppTest {
         waitFor("failed", () -> PlaybackController.settings.getValue().error != null);
         assertEquals(0, PlaybackController.settings.getValue().done);
         assertFalse(PlaybackController.settings.getValue().running);
+    }
+
+    @Test
+    public void aSpanThatFinishesAfterALaterOneLeavesTheHigherProgress() throws Exception {
+        Chapter chapter = ChapterStore.INSTANCE.addChapter(app, "Spans", "One plain sentence to fetch.");
+        ChapterGroups groups = PlaybackController.loadChapter(chapter);
+        // The span counted second has written its progress; the one counted first writes now.
+        PlaybackController.INSTANCE.getSettingsFlow().setValue(new DownloadState(chapter.id, 2, 2, true, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> SpanDownloadCoroutineKt.spanDownloadCoroutine(
+                SemaphoreKt.Semaphore(1, 0), new AtomicInteger(), groups, groups.groups.get(0), continuation));
+        assertEquals(2, PlaybackController.settings.getValue().done);
     }
 
     @Test
