@@ -28,7 +28,7 @@ class ScrollableTraversal(
                 if (!detachedNode.isEnabled) {
                     return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 }
-                stateRef.element = stateRef.element
+                stateRef.element = true
                 TraverseDescendantsAction.ContinueTraversal
             }
             1 -> {

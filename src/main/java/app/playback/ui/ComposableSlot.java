@@ -34,7 +34,7 @@ public final class ComposableSlot implements Function3 {
     public static final ComposableSlot LoadElevenLabsButton = new ComposableSlot(18);
     public static final ComposableSlot LoadInworldButton = new ComposableSlot(19);
     /**
-     * The kind is fixed at construction and read on every call to d. A kind outside 0 to 18 draws
+     * The kind is fixed at construction and read on every call to invoke. A kind outside 0 to 18 draws
      * what kind 19 draws, because the switch sends every unmatched value to its default branch.
      */
     public final int kind;

@@ -23,7 +23,9 @@ suspend fun voiceTest(context: Context, playerState: MutableState<MediaPlayer?>,
                                     // The old player is released only after synthesis succeeds, so
                                     // a failed synthesis leaves it alone.
                                     playerState.value?.release()
-                                    val player = android.media.MediaPlayer().apply { setDataSource(file.absolutePath); prepare(); start() }
+                                    val player = android.media.MediaPlayer().apply {
+                                        try { setDataSource(file.absolutePath); prepare(); start() } catch (e: Exception) { release(); throw e }
+                                    }
                                     playerState.value = player
                                 } catch (e: CancellationException) {
                                     // Rethrown so cancellation propagates instead of showing a
