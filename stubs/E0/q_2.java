@@ -1,16 +1,18 @@
-// Stand-in for okhttp3.Request.Builder (shrunk name E0.q_2): requests.RequestBuilder with the shrunk members.
+// Stand-in for okhttp3.Request.Builder (shrunk name E0.q_2): hands on to the real OkHttp builder, with the shrunk members.
 package E0;
 
 import okhttp3.RequestBody;
 
-public final class q_2 extends requests.RequestBuilder {
+public final class q_2 {
+    private final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+
     public q_2 s(String url) {
-        url(url);
+        builder.url(url);
         return this;
     }
 
     public q_2 o(String name, String value) {
-        header(name, value);
+        builder.header(name, value);
         return this;
     }
 

@@ -3,7 +3,7 @@ package H3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements concurrent.CoroutineScope, coroutines.CoroutineScope {
+public final class c_2 implements C3.x_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

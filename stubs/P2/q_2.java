@@ -1,8 +1,10 @@
-// Stand-in for okhttp3.Request (shrunk name P2.q_2): messages.Request under the shrunk name.
+// Stand-in for okhttp3.Request (shrunk name P2.q_2): holds the real OkHttp request.
 package P2;
 
-public final class q_2 extends messages.Request {
+public final class q_2 {
+    public final okhttp3.Request request;
+
     public q_2(okhttp3.Request request) {
-        super(request);
+        this.request = request;
     }
 }

@@ -11,14 +11,14 @@ public interface d_2 extends Continuation<Object> {
         if (continuation == null) {
             return (d_2) continuation;
         }
-        if (continuation instanceof continuation.Continuation && continuation instanceof continuations.Continuation) {
+        if (continuation instanceof d_2) {
             return (d_2) continuation;
         }
         return new Adapter((Continuation<Object>) continuation);
     }
 
-    /** A real continuation seen through every stand-in continuation name. */
-    final class Adapter implements continuation.Continuation, continuations.Continuation {
+    /** A real continuation seen through the stand-in continuation name. */
+    final class Adapter implements d_2 {
         public final Continuation<Object> delegate;
 
         public Adapter(Continuation<Object> delegate) {

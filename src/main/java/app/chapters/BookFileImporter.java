@@ -1,17 +1,16 @@
 package app.chapters;
 
-import checks.Intrinsics;
-import common.CloseableUtils;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.ComposeFunction2;
-import lambdas.SuspendLambda;
-import lang.ResultFailure;
-import lang.Unit;
-import names.NameUtils;
-import results.ResultKt;
-import textutil.Charsets;
-import textutil.StringsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -29,7 +28,7 @@ import java.util.Arrays;
  * text from the first bytes. It returns a ChapterBundle, and the cache file is deleted whether
  * extraction succeeds or fails.
  */
-public final class BookFileImporter extends SuspendLambda implements ComposeFunction2 {
+public final class BookFileImporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
@@ -69,16 +68,16 @@ public final class BookFileImporter extends SuspendLambda implements ComposeFunc
                         // normal and the exception path.
                         string = cursor.moveToFirst() ? cursor.getString(0) : null;
                     } catch (Throwable th) {
-                        CloseableUtils.closeFinally(cursor, th);
+                        CloseableKt.closeFinally(cursor, th);
                         throw th;
                     }
-                    CloseableUtils.closeFinally(cursor, null);
+                    CloseableKt.closeFinally(cursor, null);
                     displayName = string;
                 }
             } catch (Throwable th) {
                 displayName = ResultKt.createFailure(th);
             }
-            String title = (String) (displayName instanceof ResultFailure ? null : displayName);
+            String title = (String) (displayName instanceof Result.Failure ? null : displayName);
             if (title == null) {
                 title = "Book";
             }
@@ -91,7 +90,7 @@ public final class BookFileImporter extends SuspendLambda implements ComposeFunc
             }
             // The content is copied to a local file first so the header can be read and the
             // extractors can take a File.
-            final File file = new File(context.getCacheDir(), NameUtils.uniqueName("import_", System.nanoTime()));
+            final File file = new File(context.getCacheDir(), "import_" + System.nanoTime());
             ChapterBundle bundle;
             try {
                 InputStream inputStream = context.getContentResolver().openInputStream(uri);
@@ -107,12 +106,12 @@ public final class BookFileImporter extends SuspendLambda implements ComposeFunc
                     // read return -1, which is clamped to 0, and the empty header then falls
                     // through to the plain-text rule.
                     header = Arrays.copyOf(buffer, Math.max(fileInputStream.read(buffer), 0));
-                    Intrinsics.checkNotNullExpressionValue("copyOf(...)", header);
+                    Intrinsics.checkNotNullExpressionValue(header, "copyOf(...)");
                 } catch (Throwable th) {
-                    CloseableUtils.closeFinally(fileInputStream, th);
+                    CloseableKt.closeFinally(fileInputStream, th);
                     throw th;
                 }
-                CloseableUtils.closeFinally(fileInputStream, null);
+                CloseableKt.closeFinally(fileInputStream, null);
                 // "PK" marks a ZIP container, as used by EPUB
                 if (header.length >= 4 && header[0] == 80 && header[1] == 75) {
                     bundle = DocumentTextExtractor.readEpub(context, file, title);

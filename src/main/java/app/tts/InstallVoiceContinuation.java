@@ -2,8 +2,8 @@ package app.tts;
 
 import android.content.Context;
 
-import suspend.ContinuationImpl;
-import sync.Lockable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds prepareVoice's locals across a suspension, with label recording where it resumes.
@@ -11,7 +11,7 @@ import sync.Lockable;
 public final class InstallVoiceContinuation extends ContinuationImpl {
   public Object data;
   public OfflineModel voice;
-  public Lockable lock;
+  public Mutex lock;
   public Object result;
   public int label;
   public final VoiceEngine owner;

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.k2fsa.sherpa.onnx.OfflineTts;
 
-import base.Unit;
-import concurrent.CoroutineScope;
-import continuations.Continuation;
-import files.FileUtils;
-import functions.ComposeFunction2;
-import results.ResultKt;
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
 
-public final class ReleaseVoice extends SuspendLambda implements ComposeFunction2 {
+public final class ReleaseVoice extends SuspendLambda implements Function2<Object, Object, Object> {
   public final OfflineModel voice;
   public final Context context;
 
@@ -52,6 +52,6 @@ public final class ReleaseVoice extends SuspendLambda implements ComposeFunction
     }
 
     // The result of the delete becomes the coroutine's result.
-    return FileUtils.deleteRecursively(VoiceEngine.voiceDir(context, voice));
+    return FilesKt.deleteRecursively(VoiceEngine.voiceDir(context, voice));
   }
 }

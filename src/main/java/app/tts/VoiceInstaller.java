@@ -2,29 +2,29 @@ package app.tts;
 
 import android.content.Context;
 
-import arrays.ByteUtils;
-import base.Unit;
-import bzip2.BZip2Input;
-import calls.HttpCall;
-import concurrent.ByteEncoder;
-import concurrent.CoroutineScope;
-import concurrent.Jobs;
-import continuations.Continuation;
-import files.FileUtils;
-import functions.ComposeFunction2;
-import http.Headers2;
-import http.HttpClient;
-import http.ResponseBody;
-import messages.Request;
-import ranges.MathUtils;
-import requests.RequestBuilder;
-import resources.Closeables;
-import results.ResultKt;
-import streams.Streams;
-import suspend.SuspendLambda;
-import tar.TarEntry;
-import tar.TarReader;
-import text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
+import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
+import org.apache.commons.compress.compressors.bzip2.BZip2CompressorInputStream;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -38,7 +38,7 @@ import java.security.MessageDigest;
  * Downloads a voice's tar.bz2 archive, checks its SHA-256 while streaming it to disk and unpacks it
  * into the voice's directory.
  */
-public final class VoiceInstaller extends SuspendLambda implements ComposeFunction2 {
+public final class VoiceInstaller extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Coroutine scope handed over by create; invokeSuspend reads it to check for cancellation.
    */
@@ -84,20 +84,20 @@ public final class VoiceInstaller extends SuspendLambda implements ComposeFuncti
       final File unpack = new File(voices, id + ".unpack");
       try {
         VoiceEngine.limiter.setValue(new ModelDownload(0, 8, id, "Downloading"));
-        final RequestBuilder builder = new RequestBuilder();
+        final Request.Builder builder = new Request.Builder();
         builder.url("https://github.com/k2-fsa/sherpa-onnx/releases/download/tts-models/" + voice.id + ".tar.bz2");
         builder.header("User-Agent", "Talevoxa");
         final Request request = builder.build();
         final MessageDigest sha = MessageDigest.getInstance("SHA-256");
-        final HttpClient client = ClientHolder.getClient();
-        final Headers2 response = new HttpCall(client, request, false).execute();
+        final OkHttpClient client = ClientHolder.getClient();
+        final Response response = new RealCall(client, request, false).execute();
 
         Throwable responseError = null;
         try {
           if (!response.isSuccessful()) {
-            throw new IOException("Download failed (" + response.code + ")");
+            throw new IOException("Download failed (" + response.code() + ")");
           }
-          final ResponseBody body = response.body;
+          final ResponseBody body = response.body();
           if (body == null) {
             throw new IOException("Empty download");
           }
@@ -121,7 +121,7 @@ public final class VoiceInstaller extends SuspendLambda implements ComposeFuncti
               while (true) {
                 // Checked on every chunk so a cancelled install stops mid-download. The finally
                 // block then removes the partial archive.
-                Jobs.ensureActive(scope.getCoroutineContext());
+                JobKt.ensureActive(scope.getCoroutineContext());
                 final int readN = input.read(buf);
                 if (readN < 0) {
                   break;
@@ -138,7 +138,7 @@ public final class VoiceInstaller extends SuspendLambda implements ComposeFuncti
 
                 // Clamped because the real length may exceed the estimate. For example, 500 of
                 // 2000 bytes gives 25. Progress is published only when the percentage changes.
-                final int pct = MathUtils.coerceIn((int) (100L * downloaded / expected), 0, 100);
+                final int pct = RangesKt.coerceIn((int) (100L * downloaded / expected), 0, 100);
                 if (pct != lastPct) {
                   VoiceEngine.limiter.setValue(new ModelDownload(pct, 8, id, "Downloading"));
                   lastPct = pct;
@@ -149,47 +149,47 @@ public final class VoiceInstaller extends SuspendLambda implements ComposeFuncti
               throw outputFailure;
             } finally {
               // Closing with the pending error keeps that error as the primary failure.
-              Closeables.closeFinally(output, outputError);
+              CloseableKt.closeFinally(output, outputError);
             }
           } catch (Throwable inputFailure) {
             inputError = inputFailure;
             throw inputFailure;
           } finally {
-            Closeables.closeFinally(input, inputError);
+            CloseableKt.closeFinally(input, inputError);
           }
         } catch (Throwable responseFailure) {
           responseError = responseFailure;
           throw responseFailure;
         } finally {
-          Closeables.closeFinally(response, responseError);
+          CloseableKt.closeFinally(response, responseError);
         }
 
         // Checked before unpacking, so a damaged archive never reaches the unpack directory.
         final byte[] digest = sha.digest();
-        final String hex = ByteUtils.joinToString(digest, new ByteEncoder(10));
+        final String hex = ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1<Byte, CharSequence>) b -> String.format("%02x", b));
         if (!hex.equals(voice.sha256)) {
           throw new IOException("Downloaded file is damaged (checksum mismatch) - try again");
         }
 
         VoiceEngine.limiter.setValue(new ModelDownload(100, 8, id, "Unpacking (1-2 min)"));
         // Clears leftovers from an earlier failed unpack.
-        FileUtils.deleteRecursively(unpack);
+        FilesKt.deleteRecursively(unpack);
         unpack.mkdirs();
         // The trailing separator stops a sibling such as "x.unpack2" from passing the prefix
         // check.
         final String prefix = unpack.getCanonicalPath() + File.separator;
-        final TarReader tar = new TarReader(new BZip2Input(new BufferedInputStream(new FileInputStream(part), 262144)));
+        final TarArchiveInputStream tar = new TarArchiveInputStream(new BZip2CompressorInputStream(new BufferedInputStream(new FileInputStream(part), 262144)));
 
         Throwable tarError = null;
         try {
           while (true) {
-            Jobs.ensureActive(scope.getCoroutineContext());
-            final TarEntry entry = tar.nextEntry();
+            JobKt.ensureActive(scope.getCoroutineContext());
+            final TarArchiveEntry entry = tar.getNextEntry();
             if (entry == null) {
               break;
             }
 
-            final File target = new File(unpack, entry.name);
+            final File target = new File(unpack, entry.getName());
             final String path = target.getCanonicalPath();
             // Canonical paths resolve ".." and absolute names, so no entry can be written outside
             // the unpack directory.
@@ -203,14 +203,14 @@ public final class VoiceInstaller extends SuspendLambda implements ComposeFuncti
             }
 
             // 0 and '0' (48) mark regular files, '5' (53) a directory
-            final byte flag = entry.linkFlag;
+            final byte flag = entry.getLinkFlag();
             // Directory entries that isDirectory missed are skipped by their flag or a trailing
             // slash.
             if (flag != 0 && flag != 48) {
               if (flag == 53) {
                 continue;
               }
-              if (entry.name.endsWith("/")) {
+              if (entry.getName().endsWith("/")) {
                 continue;
               }
             }
@@ -223,19 +223,19 @@ public final class VoiceInstaller extends SuspendLambda implements ComposeFuncti
             final FileOutputStream output = new FileOutputStream(target);
             Throwable outputError = null;
             try {
-              Streams.copyTo(tar, output, 65536);
+              ByteStreamsKt.copyTo(tar, output, 65536);
             } catch (Throwable outputFailure) {
               outputError = outputFailure;
               throw outputFailure;
             } finally {
-              Closeables.closeFinally(output, outputError);
+              CloseableKt.closeFinally(output, outputError);
             }
           }
         } catch (Throwable tarFailure) {
           tarError = tarFailure;
           throw tarFailure;
         } finally {
-          Closeables.closeFinally(tar, tarError);
+          CloseableKt.closeFinally(tar, tarError);
         }
 
         // The archive's only top-level directory holds the voice; otherwise the whole unpack directory does.
@@ -264,14 +264,14 @@ public final class VoiceInstaller extends SuspendLambda implements ComposeFuncti
         final File dir = VoiceEngine.voiceDir(context, voice);
         // Any earlier install is removed first, because renameTo does not merge into an existing
         // directory.
-        FileUtils.deleteRecursively(dir);
+        FilesKt.deleteRecursively(dir);
         if (!root.renameTo(dir)) {
           throw new IOException("Could not install the voice");
         }
         VoiceEngine.configureVoice(dir, voice);
         // The marker is written last, so it exists only after the rename and configuration have
         // both succeeded.
-        FileUtils.writeText(new File(dir, ".ok"), "1");
+        FilesKt.writeText(new File(dir, ".ok"), "1", Charsets.UTF_8);
         VoiceEngine.limiter.setValue(new ModelDownload(0, 15, null, null));
       } catch (Exception e) {
         final String message = e.getMessage();
@@ -282,7 +282,7 @@ public final class VoiceInstaller extends SuspendLambda implements ComposeFuncti
         // Runs on success and failure alike. If the unpack directory itself was renamed into
         // place, deleting it here finds nothing.
         part.delete();
-        FileUtils.deleteRecursively(unpack);
+        FilesKt.deleteRecursively(unpack);
       }
 
       return Unit.INSTANCE;

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (made-up name base.Unit): INSTANCE is the real kotlin.Unit.
-package base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
