@@ -2,8 +2,7 @@ package app.chapters;
 
 import java.util.List;
 
-import checks.Intrinsics;
-import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookMeta {
     public final String bookId;
@@ -14,7 +13,7 @@ public final class BookMeta {
     public BookMeta(String bookId, String title, List chapters, long created) {
         // Only bookId is checked, but hashCode also dereferences chapters, so chapters must be
         // non-null too.
-        Intrinsics.checkNotNullParameter("bookId", bookId);
+        Intrinsics.checkNotNullParameter(bookId, "bookId");
         this.bookId = bookId;
         this.title = title;
         this.chapters = chapters;
@@ -44,7 +43,7 @@ public final class BookMeta {
 
     @Override
     public final int hashCode() {
-        int titleHash = HashUtils.addHash(this.bookId.hashCode() * 31, 31, this.title);
+        int titleHash = (this.bookId.hashCode() * 31 + this.title.hashCode()) * 31;
         int hashCode = (this.chapters.hashCode() + titleHash) * 31;
         // Long.hashCode folds the high and low 32 bits of created into the result.
         return Long.hashCode(this.created) + hashCode;

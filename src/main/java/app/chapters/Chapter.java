@@ -1,9 +1,6 @@
 package app.chapters;
 
-import checks.Intrinsics;
-import hashing.HashUtils;
-import names.NameUtils;
-import numbers.IntHashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A full chapter with its text. ChapterMeta carries the same fields with a preview in place of the
@@ -22,7 +19,7 @@ public final class Chapter {
     public Chapter(String id, String title, String text, long created, int lastSentence, String bookId, String bookTitle, int order) {
         // Only title is checked here, yet hashCode calls id.hashCode, so id must be non-null as
         // well.
-        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.text = text;
@@ -53,8 +50,8 @@ public final class Chapter {
     public final int hashCode() {
         // Hash order is id, title, text, created, lastSentence, bookId, bookTitle, order. It must
         // keep covering the same fields as equals; null bookId or bookTitle count as 0.
-        int combinedLong = NameUtils.combineLong(HashUtils.addHash(HashUtils.addHash(this.id.hashCode() * 31, 31, this.title), 31, this.text), 31, this.created);
-        int combined = IntHashUtils.combine(this.lastSentence, combinedLong, 31);
+        int combinedLong = (((this.id.hashCode() * 31 + this.title.hashCode()) * 31 + this.text.hashCode()) * 31 + Long.hashCode(this.created)) * 31;
+        int combined = (combinedLong + Integer.hashCode(this.lastSentence)) * 31;
         String bookId = this.bookId;
         int hashCode = (combined + (bookId == null ? 0 : bookId.hashCode())) * 31;
         String bookTitle = this.bookTitle;

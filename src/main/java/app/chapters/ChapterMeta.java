@@ -1,9 +1,6 @@
 package app.chapters;
 
-import checks.Intrinsics;
-import hashing.HashUtils;
-import names.NameUtils;
-import numbers.IntHashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listing form of a chapter: the Chapter fields with a preview instead of the full text. The
@@ -49,8 +46,8 @@ public final class ChapterMeta {
     public final int hashCode() {
         // Same scheme and field order as Chapter.hashCode, with preview standing where text is
         // there.
-        int combinedLong = NameUtils.combineLong(HashUtils.addHash(HashUtils.addHash(this.id.hashCode() * 31, 31, this.title), 31, this.preview), 31, this.created);
-        int combined = IntHashUtils.combine(this.lastSentence, combinedLong, 31);
+        int combinedLong = (((this.id.hashCode() * 31 + this.title.hashCode()) * 31 + this.preview.hashCode()) * 31 + Long.hashCode(this.created)) * 31;
+        int combined = (combinedLong + Integer.hashCode(this.lastSentence)) * 31;
         String bookId = this.bookId;
         int hashCode = (combined + (bookId == null ? 0 : bookId.hashCode())) * 31;
         String bookTitle = this.bookTitle;

@@ -1,7 +1,7 @@
 package app.chapters;
 
-import checks.Intrinsics;
-import textutil.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -22,11 +22,11 @@ public final class ExtensionFileFilter implements FileFilter {
         switch (this.mode) {
             case 0:
                 String name = file.getName();
-                Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 return StringsKt.endsWith(name, ".json", false);
             default:
                 String name2 = file.getName();
-                Intrinsics.checkNotNullExpressionValue("getName(...)", name2);
+                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 return StringsKt.endsWith(name2, ".meta", false);
         }
     }

@@ -2,8 +2,6 @@ package app.chapters;
 
 import java.util.Comparator;
 
-import comparison.CompareUtils;
-
 /**
  * The mode fixes both the element type and the order. Elements of another type throw
  * ClassCastException.
@@ -20,15 +18,15 @@ public final class SortingComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 // Modes 0 and 2 sort ChapterMeta by ascending order.
-                return CompareUtils.compareInts(((ChapterMeta) obj).order, ((ChapterMeta) obj2).order);
+                return Integer.compare(((ChapterMeta) obj).order, ((ChapterMeta) obj2).order);
             case 1:
                 // Arguments are swapped, so BookMeta sorts newest created first.
-                return CompareUtils.compareLongs(((BookMeta) obj2).created, ((BookMeta) obj).created);
+                return Long.compare(((BookMeta) obj2).created, ((BookMeta) obj).created);
             case 2:
-                return CompareUtils.compareInts(((ChapterMeta) obj).order, ((ChapterMeta) obj2).order);
+                return Integer.compare(((ChapterMeta) obj).order, ((ChapterMeta) obj2).order);
             default:
                 // Any other mode sorts ChapterMeta newest created first.
-                return CompareUtils.compareLongs(((ChapterMeta) obj2).created, ((ChapterMeta) obj).created);
+                return Long.compare(((ChapterMeta) obj2).created, ((ChapterMeta) obj).created);
         }
     }
 }
