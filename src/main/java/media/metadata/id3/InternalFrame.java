@@ -5,15 +5,24 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import common.CreatorFactory;
-import util.Util;
+import androidx.media3.common.util.Util;
 
 /**
  * ID3 frame holding a domain, description and text. Its id is always "----", so only these three
  * fields tell two frames apart.
  */
 public final class InternalFrame extends Id3Frame {
-    public static final Parcelable.Creator<InternalFrame> CREATOR = new CreatorFactory(13);
+    public static final Parcelable.Creator<InternalFrame> CREATOR = new Parcelable.Creator<InternalFrame>() {
+        @Override
+        public InternalFrame createFromParcel(Parcel parcel) {
+            return new InternalFrame(parcel);
+        }
+
+        @Override
+        public InternalFrame[] newArray(int size) {
+            return new InternalFrame[size];
+        }
+    };
     public final String description;
     public final String domain;
     public final String text;

@@ -5,14 +5,23 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import common.CreatorFactory;
-import util.Util;
+import androidx.media3.common.util.Util;
 
 /**
  * "MLLT" frame: three reference intervals plus per-entry byte and millisecond deviation arrays.
  */
 public final class MlltFrame extends Id3Frame {
-    public static final Parcelable.Creator<MlltFrame> CREATOR = new CreatorFactory(14);
+    public static final Parcelable.Creator<MlltFrame> CREATOR = new Parcelable.Creator<MlltFrame>() {
+        @Override
+        public MlltFrame createFromParcel(Parcel parcel) {
+            return new MlltFrame(parcel);
+        }
+
+        @Override
+        public MlltFrame[] newArray(int size) {
+            return new MlltFrame[size];
+        }
+    };
     public final int bytesBetweenReference;
     public final int[] bytesDeviations;
     public final int mpegFramesBetweenReference;

@@ -6,14 +6,23 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Objects;
 
-import common.CreatorFactory;
-import util.Util;
+import androidx.media3.common.util.Util;
 
 /**
  * "PRIV" frame: an owner string plus opaque bytes. The data is stored without copying.
  */
 public final class PrivFrame extends Id3Frame {
-    public static final Parcelable.Creator<PrivFrame> CREATOR = new CreatorFactory(15);
+    public static final Parcelable.Creator<PrivFrame> CREATOR = new Parcelable.Creator<PrivFrame>() {
+        @Override
+        public PrivFrame createFromParcel(Parcel parcel) {
+            return new PrivFrame(parcel);
+        }
+
+        @Override
+        public PrivFrame[] newArray(int size) {
+            return new PrivFrame[size];
+        }
+    };
     public final byte[] data;
     public final String owner;
 

@@ -5,16 +5,24 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import common.CreatorFactory;
-import hashing.HashUtils;
-import util.Util;
+import androidx.media3.common.util.Util;
 
 /**
  * Unlike the other frames here, the id comes from the caller and takes part in equality, hashing
  * and parcelling.
  */
 public final class UrlLinkFrame extends Id3Frame {
-    public static final Parcelable.Creator<UrlLinkFrame> CREATOR = new CreatorFactory(17);
+    public static final Parcelable.Creator<UrlLinkFrame> CREATOR = new Parcelable.Creator<UrlLinkFrame>() {
+        @Override
+        public UrlLinkFrame createFromParcel(Parcel parcel) {
+            return new UrlLinkFrame(parcel);
+        }
+
+        @Override
+        public UrlLinkFrame[] newArray(int size) {
+            return new UrlLinkFrame[size];
+        }
+    };
     public final String description;
     public final String url;
 
@@ -40,7 +48,7 @@ public final class UrlLinkFrame extends Id3Frame {
 
     @Override
     public final int hashCode() {
-        int idHash = HashUtils.addHash(527, 31, this.id);
+        int idHash = (527 + this.id.hashCode()) * 31;
         String description = this.description;
         // Description and url are folded in after the id, each counting 0 when null.
         int hashCode = (idHash + (description != null ? description.hashCode() : 0)) * 31;

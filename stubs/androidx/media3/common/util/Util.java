@@ -1,5 +1,5 @@
-// Stand-in for androidx.media3.common.util.Util (made-up name util.Util): SDK_INT only.
-package util;
+// Stand-in for androidx.media3.common.util.Util (real name): SDK_INT only.
+package androidx.media3.common.util;
 
 import android.os.Build;
 
