@@ -1,8 +1,6 @@
 package app.reader;
 
-import checks.Checks;
-
-import strings.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route to a book, identified only by id. Two Book routes with the same id are equal and hash
@@ -14,13 +12,13 @@ public final class Book extends Route {
 
     public Book(String id) {
         // A null id is rejected at construction, so equals and hashCode never see a null id.
-        Checks.checkNotNullParameter("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof Book) && Checks.areEqual(this.id, ((Book) other).id);
+        return this == other || (other instanceof Book) && Intrinsics.areEqual(this.id, ((Book) other).id);
     }
 
     @Override
@@ -30,6 +28,6 @@ public final class Book extends Route {
 
     @Override
     public final String toString() {
-        return StringUtil.finish(new StringBuilder("Book(id="), this.id, ")");
+        return "Book(id=" + this.id + ")";
     }
 }

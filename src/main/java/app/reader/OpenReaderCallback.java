@@ -1,9 +1,8 @@
 package app.reader;
 
-import checks.Checks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ValueState;
 
@@ -27,7 +26,7 @@ public final class OpenReaderCallback implements Function1 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                Checks.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Clearing comes before the route change, so anything watching the route never
                 // sees the old cleared value alongside the new reader.
                 this.clearedState.setValue(null);
@@ -35,7 +34,7 @@ public final class OpenReaderCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                Checks.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.clearedState.setValue(null);
                 this.routeState.setValue(new Reader(str2));
                 return Unit.INSTANCE;

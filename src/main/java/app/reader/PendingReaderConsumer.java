@@ -1,7 +1,5 @@
 package app.reader;
 
-import checks.Checks;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,8 +1,6 @@
 package app.reader;
 
-import checks.Checks;
-
-import strings.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route to the reader for one id. Equality by id lets state updates with the same id compare
@@ -14,13 +12,13 @@ public final class Reader extends Route {
 
     public Reader(String id) {
         // A null id is rejected here, so hashCode can call id.hashCode() directly.
-        Checks.checkNotNullParameter("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof Reader) && Checks.areEqual(this.id, ((Reader) other).id);
+        return this == other || (other instanceof Reader) && Intrinsics.areEqual(this.id, ((Reader) other).id);
     }
 
     @Override
@@ -30,6 +28,6 @@ public final class Reader extends Route {
 
     @Override
     public final String toString() {
-        return StringUtil.finish(new StringBuilder("Reader(id="), this.id, ")");
+        return "Reader(id=" + this.id + ")";
     }
 }

@@ -12,8 +12,6 @@ import app.playback.ui.DropdownItemAction;
 import app.playback.ui.PickerAction;
 import app.playback.ui.TypographyStyles;
 
-import checks.Checks;
-
 import com.renvenor.app.ProcessTextActivity;
 
 import composable.ComposableLambda;
@@ -24,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -95,7 +94,7 @@ public final class ScreenContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skips only when the change flags report nothing new and the composer allows
                 // skipping. Otherwise the whole card is emitted again.
                 if ((intValue & 17) == 16 && composer.skipping()) {
@@ -127,7 +126,7 @@ public final class ScreenContent implements Function3 {
                     NodeSetter setCompositeKey = NodeProperties.SET_COMPOSITE_KEY;
                     // The key is written only on insertion or when the stored key differs, which
                     // avoids an update on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositionKeys.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
                     }
                     NodeSetter setModifier = NodeProperties.SET_MODIFIER;
@@ -160,7 +159,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
                         Updater.set(composer, rowLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             CompositionKeys.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKey);
                         }
                         Updater.set(composer, rowModifier, setModifier);
@@ -185,7 +184,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Updater.set(composer, buttonRowPolicy, setMeasurePolicy);
                     Updater.set(composer, buttonRowLocalMap, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
                         CompositionKeys.updateCompositeKey(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKey);
                     }
                     Updater.set(composer, buttonRowModifier, setModifier);
@@ -228,7 +227,7 @@ public final class ScreenContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("pad", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // When the caller left the padding flag unset, it is filled in here: 4 if the
                 // padding changed, 2 if it did not.
                 if ((intValue & 6) == 0) {
@@ -267,7 +266,7 @@ public final class ScreenContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$DropdownMenu", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Same skip rule as the card body. When skipped, neither menu item is emitted.
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();

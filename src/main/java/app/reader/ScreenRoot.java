@@ -11,8 +11,6 @@ import app.chapters.Chapter;
 import app.download.PlaybackController;
 import app.download.PlaybackState;
 
-import checks.Checks;
-
 import com.renvenor.app.ProcessTextActivity;
 
 import composable.ComposableLambdaKt;
@@ -22,6 +20,7 @@ import composition.CompositionKeys;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxKt;
 
@@ -126,7 +125,7 @@ public final class ScreenRoot implements Function2 {
                     NodeSetter nodeSetter = NodeProperties.SET_COMPOSITE_KEY;
                     // As elsewhere, the composite key is written only on insertion or when it no
                     // longer matches the stored value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositionKeys.updateCompositeKey(keyHash, composer, keyHash, nodeSetter);
                     }
                     Updater.set(composer, materializeModifier, NodeProperties.SET_MODIFIER);

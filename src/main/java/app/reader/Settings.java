@@ -1,6 +1,6 @@
 package app.reader;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings route that remembers the route to return to. Two Settings are equal only when their
@@ -11,13 +11,13 @@ public final class Settings extends Route {
 
     public Settings(Route back) {
         // A null back route is rejected, so hashCode and toString can rely on it.
-        Checks.checkNotNullParameter("back", back);
+        Intrinsics.checkNotNullParameter(back, "back");
         this.back = back;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof Settings) && Checks.areEqual(this.back, ((Settings) other).back);
+        return this == other || (other instanceof Settings) && Intrinsics.areEqual(this.back, ((Settings) other).back);
     }
 
     @Override

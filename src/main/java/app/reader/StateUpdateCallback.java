@@ -2,18 +2,16 @@ package app.reader;
 
 import app.download.PlaybackController;
 
-import checks.Checks;
-
 import effects.DisposeEffect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import runtime.EffectScope;
 import runtime.IntState;
 import runtime.ValueState;
-
-import text.TextUtils;
 
 /**
  * Single callback that writes into one state holder. The variant picks how the argument is turned
@@ -34,17 +32,17 @@ public final class StateUpdateCallback implements Function1 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                Checks.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(new Book(str));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                Checks.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                Checks.checkNotNullParameter("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // Strings longer than 2,000,000 characters are dropped without any signal, and the
                 // state keeps its previous value.
                 if (str3.length() <= 2000000) {
@@ -56,21 +54,21 @@ public final class StateUpdateCallback implements Function1 {
                 this.state.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 4:
-                Checks.checkNotNullParameter("$this$DisposableEffect", (EffectScope) obj);
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 // Unlike the other variants, this returns the dispose handle bound to this state
                 // instead of Unit.
                 return new DisposeEffect(2, this.state);
             case 5:
                 String str4 = (String) obj;
-                Checks.checkNotNullParameter("it", str4);
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
                 return Unit.INSTANCE;
             case 6:
                 String str5 = (String) obj;
-                Checks.checkNotNullParameter("it", str5);
-                // The stored text is what TextUtils.truncate returns for a limit of 60, not the
+                Intrinsics.checkNotNullParameter(str5, "it");
+                // The stored text is what StringsKt.take returns for a limit of 60, not the
                 // raw input.
-                this.state.setValue(TextUtils.truncate(60, str5));
+                this.state.setValue(StringsKt.take(str5, 60));
                 return Unit.INSTANCE;
             case 7:
                 float floatValue = ((Float) obj).floatValue();
@@ -87,7 +85,7 @@ public final class StateUpdateCallback implements Function1 {
             default:
                 // Only the null check uses the string. Each call bumps the counter by one, so the
                 // state must be an IntState or the cast fails.
-                Checks.checkNotNullParameter("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 IntState intState = (IntState) this.state;
                 intState.set(intState.get() + 1);
                 return Unit.INSTANCE;
