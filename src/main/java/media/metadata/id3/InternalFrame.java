@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import androidx.media3.common.util.Util;
-
 /**
  * ID3 frame holding a domain, description and text. Its id is always "----", so only these three
  * fields tell two frames apart.
@@ -43,7 +41,6 @@ public final class InternalFrame extends Id3Frame {
             return false;
         }
         InternalFrame internalFrame = (InternalFrame) obj;
-        int i = Util.SDK_INT;
         return Objects.equals(this.description, internalFrame.description) && Objects.equals(this.domain, internalFrame.domain) && Objects.equals(this.text, internalFrame.text);
     }
 
@@ -75,7 +72,6 @@ public final class InternalFrame extends Id3Frame {
     public InternalFrame(Parcel parcel) {
         super("----");
         String domain = parcel.readString();
-        int i = Util.SDK_INT;
         this.domain = domain;
         this.description = parcel.readString();
         this.text = parcel.readString();

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import androidx.media3.common.util.Util;
-
 /**
  * "MLLT" frame: three reference intervals plus per-entry byte and millisecond deviation arrays.
  */
@@ -84,7 +82,6 @@ public final class MlltFrame extends Id3Frame {
         this.bytesBetweenReference = parcel.readInt();
         this.millisecondsBetweenReference = parcel.readInt();
         int[] bytesDeviations = parcel.createIntArray();
-        int i = Util.SDK_INT;
         this.bytesDeviations = bytesDeviations;
         this.millisecondsDeviations = parcel.createIntArray();
     }

@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Objects;
 
-import androidx.media3.common.util.Util;
-
 /**
  * "PRIV" frame: an owner string plus opaque bytes. The data is stored without copying.
  */
@@ -41,7 +39,6 @@ public final class PrivFrame extends Id3Frame {
             return false;
         }
         PrivFrame privFrame = (PrivFrame) obj;
-        int i = Util.SDK_INT;
         // The data is compared by content, not by reference.
         return Objects.equals(this.owner, privFrame.owner) && Arrays.equals(this.data, privFrame.data);
     }
@@ -70,7 +67,6 @@ public final class PrivFrame extends Id3Frame {
     public PrivFrame(Parcel parcel) {
         super("PRIV");
         String owner = parcel.readString();
-        int i = Util.SDK_INT;
         this.owner = owner;
         this.data = parcel.createByteArray();
     }

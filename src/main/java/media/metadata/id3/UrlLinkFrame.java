@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import androidx.media3.common.util.Util;
-
 /**
  * Unlike the other frames here, the id comes from the caller and takes part in equality, hashing
  * and parcelling.
@@ -41,7 +39,6 @@ public final class UrlLinkFrame extends Id3Frame {
             return false;
         }
         UrlLinkFrame urlLinkFrame = (UrlLinkFrame) obj;
-        int i = Util.SDK_INT;
         // Calls id.equals directly, so id must be non-null.
         return this.id.equals(urlLinkFrame.id) && Objects.equals(this.description, urlLinkFrame.description) && Objects.equals(this.url, urlLinkFrame.url);
     }
