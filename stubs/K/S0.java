@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (shrunk name K.S0).
 package K;
 
-public interface S0 extends runtime.ReadableState {
+public interface S0 extends androidx.compose.runtime.State {
 }

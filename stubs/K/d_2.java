@@ -35,6 +35,6 @@ public final class d_2 {
 
     /** LaunchedEffect(key1, block). */
     public static void f(p_2 composer, Object key1, s3.d_2 block) {
-        runtime.Composer.launchedEffect(composer, key1, block);
+        androidx.compose.runtime.Composer.launchedEffect(composer, key1, block);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (shrunk name K.h0_2): the one state class
-// behind K.a0_2, K.S0, K.e0_2, runtime.ValueState/TextState/IntState/ReadableState, MutableState and MutableValue.
+// behind K.a0_2, K.S0, K.e0_2 and androidx.compose.runtime.State/MutableState/MutableIntState.
 package K;
 
 import java.util.Objects;
 
-public class h0_2 implements e0_2, runtime.TextState, runtime.IntState, app.playback.state.MutableValue {
+public class h0_2 implements e0_2, androidx.compose.runtime.MutableIntState {
     private volatile Object value;
 
     public h0_2(Object value) {
@@ -22,7 +22,7 @@ public class h0_2 implements e0_2, runtime.TextState, runtime.IntState, app.play
         Object old = value;
         value = newValue;
         if (!Objects.equals(old, newValue)) {
-            runtime.Composer.invalidateAll();
+            androidx.compose.runtime.Composer.invalidateAll();
         }
     }
 

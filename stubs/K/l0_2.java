@@ -3,6 +3,6 @@ package K;
 
 import java.util.HashMap;
 
-public final class l0_2 implements runtime.LocalMap {
+public final class l0_2 implements androidx.compose.runtime.CompositionLocalMap {
     public final HashMap<Object, Object> values = new HashMap<>();
 }

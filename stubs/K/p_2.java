@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (shrunk name K.p_2): runtime.Composer under its shrunk members.
+// Stand-in for androidx.compose.runtime.ComposerImpl (shrunk name K.p_2): androidx.compose.runtime.Composer under its shrunk members.
 package K;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends androidx.compose.runtime.Composer {
     /** inserting. */
     public boolean O;
     /** compoundKeyHash. */

@@ -6,7 +6,7 @@ package S;
  * s3.d_2 / Function2 (composer, changed), a Function3 (receiver, composer, changed) or an
  * s3.e_2 / Function4 (item scope, index, composer, changed).
  */
-public class a_2 implements composable.ComposableLambda {
+public class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public Object block;
 
@@ -21,9 +21,9 @@ public class a_2 implements composable.ComposableLambda {
     }
 
     private Object call(Object composer, Object... args) {
-        runtime.Composer c = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startRestartGroup(key);
-        Object result = runtime.Composer.invokeLambda(block, args);
+        Object result = androidx.compose.runtime.Composer.invokeLambda(block, args);
         c.endRestartGroup();
         return result;
     }

@@ -7,7 +7,7 @@ public final class f_2 {
 
     /** rememberComposableLambda(key, block): one remembered lambda whose block is replaced each pass. */
     public static a_2 b(int key, Object block, K.p_2 composer) {
-        a_2 lambda = runtime.Composer.remember(composer, key, () -> new a_2(key, block, true));
+        a_2 lambda = androidx.compose.runtime.Composer.remember(composer, key, () -> new a_2(key, block, true));
         lambda.update(block);
         return lambda;
     }

@@ -24,7 +24,7 @@ public class i_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher kept in a slot, its callback the latest. */
     public static i_2 remember(String contract, Function1 onResult, K.p_2 composer) {
-        i_2 launcher = runtime.Composer.remember(composer, -1408504823, () -> new i_2(contract, onResult));
+        i_2 launcher = androidx.compose.runtime.Composer.remember(composer, -1408504823, () -> new i_2(contract, onResult));
         launcher.onResult = onResult;
         return launcher;
     }

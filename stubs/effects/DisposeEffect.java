@@ -2,11 +2,11 @@
 package effects;
 
 /** The result of a DisposableEffect; variant 2 clears its state when disposed. */
-public final class DisposeEffect implements runtime.DisposableResult {
+public final class DisposeEffect implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
-    public final runtime.ValueState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DisposeEffect(int variant, runtime.ValueState state) {
+    public DisposeEffect(int variant, androidx.compose.runtime.MutableState state) {
         this.variant = variant;
         this.state = state;
     }

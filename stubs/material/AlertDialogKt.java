@@ -11,7 +11,7 @@ public final class AlertDialogKt {
     }
 
     public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, ui.Modifier modifier,
-            Object dismissButton, Object icon, Object title, Object text, runtime.Composer composer, int changed) {
+            Object dismissButton, Object icon, Object title, Object text, androidx.compose.runtime.Composer composer, int changed) {
         Node node = Nodes.begin(composer, "AlertDialog", modifier);
         node.props.put("onDismissRequest", onDismissRequest);
         Nodes.content(icon, composer);

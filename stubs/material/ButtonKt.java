@@ -11,14 +11,14 @@ public final class ButtonKt {
 
     public static void Button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         H.q1_2.b(onClick, (W.q_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, (K.p_2) composer, changed, defaults);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content) */
     public static void Surface(ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
-            Object content, runtime.Composer composer, int changed) {
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
         Node node = Nodes.begin(composer, "Card", modifier);
         Nodes.content(content, t.v_2.INSTANCE, composer);
         Nodes.end(composer);

@@ -5,9 +5,9 @@ public final class DropdownMenuKt {
     private DropdownMenuKt() {
     }
 
-    public static void DropdownMenuItem(composable.ComposableLambda text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
+    public static void DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambda text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
             Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
-            Object interactionSource, runtime.Composer composer, int changed) {
+            Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         H.r_2.b(text, onClick, (W.q_2) modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
                 (K.p_2) composer, changed);
     }

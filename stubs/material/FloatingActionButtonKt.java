@@ -10,7 +10,7 @@ public final class FloatingActionButtonKt {
     }
 
     public static void ExtendedFloatingActionButton(Object text, Object icon, kotlin.jvm.functions.Function0 onClick,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Node node = Nodes.begin(composer, "ExtendedFloatingActionButton", null);
         node.onClick = onClick;
         Nodes.content(icon, composer);

@@ -11,7 +11,7 @@ public final class SwitchKt {
     }
 
     public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ui.Modifier modifier,
-            boolean enabled, runtime.Composer composer, int changed) {
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         Node node = Nodes.begin(composer, "Switch", modifier);
         node.checked = checked;
         node.onValueChange = onCheckedChange;

@@ -7,7 +7,7 @@ public final class TextKt {
 
     public static void Text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, E0.L_2 style, runtime.Composer composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, E0.L_2 style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         H.n2_2.b(text, (W.q_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (K.p_2) composer, changed,

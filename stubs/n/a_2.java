@@ -8,7 +8,7 @@ public final class a_2 {
 
     /** composer.updateRememberedValue(hash); apply(hash, setter) to the current node. */
     public static void n(int hash, K.p_2 composer, int value, v0.h_2 setter) {
-        composition.CompositionKeys.updateCompositeKey(hash, composer, value, setter);
+        androidx.compose.runtime.Updater.updateCompositeKey(hash, composer, value, setter);
     }
 
     /** Data-class hash step: (acc + Long.hashCode(value)) * mul. */

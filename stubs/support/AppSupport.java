@@ -6,7 +6,7 @@ public final class AppSupport {
     }
 
     /** The app's theme around content; colours and typography come from their locals' defaults. */
-    public static void ScreenTheme(composable.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static void ScreenTheme(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1469512591);
         content.invoke(composer, 0);
         composer.endRestartGroup();

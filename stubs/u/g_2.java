@@ -30,17 +30,17 @@ public class g_2 {
     /** item(key, contentType, content): one item whose content is (LazyItemScope, composer, changed). */
     public void item(Object key, Object contentType, Object content) {
         Object single = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) ->
-                runtime.Composer.invokeLambda(content, scope, composer, changed);
+                androidx.compose.runtime.Composer.invokeLambda(content, scope, composer, changed);
         intervals.add(new Interval(1, key == null ? null : index -> key, single));
     }
 
     /** Composes every item in order, each in a group keyed by its key (the index when there is no key). */
-    public void composeItems(runtime.Composer composer) {
+    public void composeItems(androidx.compose.runtime.Composer composer) {
         for (Interval interval : intervals) {
             for (int index = 0; index < interval.count; index++) {
                 Object key = interval.key != null ? interval.key.invoke(index) : index;
                 composer.startGroup(key == null ? 0 : key.hashCode());
-                runtime.Composer.invokeLambda(interval.itemContent, c_2.INSTANCE, index, composer, 0);
+                androidx.compose.runtime.Composer.invokeLambda(interval.itemContent, c_2.INSTANCE, index, composer, 0);
                 composer.endGroup(false);
             }
         }
@@ -54,7 +54,7 @@ public class g_2 {
         if (verticalArrangement != null) node.props.put("verticalArrangement", verticalArrangement);
         g_2 scope = new g_2();
         content.invoke(scope);
-        scope.composeItems((runtime.Composer) composer);
+        scope.composeItems((androidx.compose.runtime.Composer) composer);
         compose.ui.Nodes.end(composer);
     }
 }

@@ -6,6 +6,6 @@ public final class y_2 {
     }
 
     public static v_2 a(K.p_2 composer) {
-        return runtime.Composer.remember(composer, 1470655220, v_2::new);
+        return androidx.compose.runtime.Composer.remember(composer, 1470655220, v_2::new);
     }
 }

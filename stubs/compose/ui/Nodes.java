@@ -15,7 +15,7 @@ public final class Nodes {
      * modifier's elements, inside a group keyed by the kind; its children follow, then end(composer).
      */
     public static Node begin(Object composer, String kind, Object modifier) {
-        runtime.Composer c = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startGroup(kind.hashCode());
         Node node = c.emitNode(kind);
         node.text = null;
@@ -32,7 +32,7 @@ public final class Nodes {
 
     /** Closes the node that begin opened. */
     public static void end(Object composer) {
-        runtime.Composer c = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.endNode();
         c.endGroup(false);
     }
@@ -72,11 +72,11 @@ public final class Nodes {
 
     /** Calls a 2-argument content lambda (composer, changed), if there is one. */
     public static void content(Object lambda, Object composer) {
-        if (lambda != null) runtime.Composer.invokeLambda(lambda, composer, 0);
+        if (lambda != null) androidx.compose.runtime.Composer.invokeLambda(lambda, composer, 0);
     }
 
     /** Calls a 3-argument content lambda (receiver, composer, changed). */
     public static void content(Object lambda, Object receiver, Object composer) {
-        if (lambda != null) runtime.Composer.invokeLambda(lambda, receiver, composer, 0);
+        if (lambda != null) androidx.compose.runtime.Composer.invokeLambda(lambda, receiver, composer, 0);
     }
 }

@@ -6,7 +6,7 @@ public final class ScrollState {
     public int value;
 
     /** rememberScrollState(): one state kept in the composer's slot. */
-    public static ScrollState remember(runtime.Composer composer) {
-        return runtime.Composer.remember(composer, -1464256199, ScrollState::new);
+    public static ScrollState remember(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.Composer.remember(composer, -1464256199, ScrollState::new);
     }
 }

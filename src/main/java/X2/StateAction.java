@@ -5,7 +5,7 @@ package X2;
  * variants.
  */
 public final class StateAction extends app.reader.StateUpdateAction {
-    public StateAction(runtime.ValueState state, int variant) {
+    public StateAction(androidx.compose.runtime.MutableState state, int variant) {
         super(state, variant);
     }
 }

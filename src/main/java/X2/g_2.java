@@ -5,7 +5,7 @@ package X2;
  * variants.
  */
 public final class g_2 extends app.reader.StateUpdateAction {
-    public g_2(runtime.ValueState state, int variant) {
+    public g_2(androidx.compose.runtime.MutableState state, int variant) {
         super(state, variant);
     }
 }

@@ -5,7 +5,7 @@ package common;
  * variants.
  */
 public final class StateActionLambda extends app.reader.StateUpdateAction {
-    public StateActionLambda(runtime.ValueState state, int variant) {
+    public StateActionLambda(androidx.compose.runtime.MutableState state, int variant) {
         super(state, variant);
     }
 }

@@ -1,6 +1,8 @@
 package reader;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.download.PlaybackController;
 import app.download.PlaybackState;
@@ -18,13 +20,8 @@ import app.reader.StateUpdateCallback;
 
 import com.renvenor.app.MainActivity;
 
-import composable.ComposableLambdaKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import runtime.ComposeRuntime;
-import runtime.Composer;
 
 import support.AppSupport;
 
@@ -51,7 +48,7 @@ public final class ReaderContent implements Function2 {
                 K.p_2 p = (K.p_2) composer;
                 composer.startGroup(-1089712532);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == ComposeRuntime.EMPTY) {
+                if (rememberedValue == Composer.Companion.EMPTY) {
                     rememberedValue = K.d_2.K(Route.Home.INSTANCE, K.U_2.s);
                     composer.updateRememberedValue(rememberedValue);
                 }

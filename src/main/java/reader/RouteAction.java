@@ -1,16 +1,16 @@
 package reader;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Navigation click of MainActivity's host: shows the given route (Back, Settings, the Add menu's
  * "Paste a chapter").
  */
 public final class RouteAction implements s3.a_2 {
-    public final ValueState routeState;
+    public final MutableState routeState;
     public final Object route;
 
-    public RouteAction(ValueState routeState, Object route) {
+    public RouteAction(MutableState routeState, Object route) {
         this.routeState = routeState;
         this.route = route;
     }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableState;
+
 import app.download.PlaybackState;
 import app.playback.ui.SuspendCallLambda;
 
@@ -7,17 +9,15 @@ import com.renvenor.app.ProcessTextActivity;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.ValueState;
-
 /**
  * Effect of the process-text card: once the voice is ready and reading, the card closes and the
  * reading goes on in the background.
  */
 public final class ActivityEffectBlock extends SuspendCallLambda {
     public final ProcessTextActivity activity;
-    public final ValueState snapshotState;
+    public final MutableState snapshotState;
 
-    public ActivityEffectBlock(ProcessTextActivity activity, ValueState snapshotState, k3.d_2 completion) {
+    public ActivityEffectBlock(ProcessTextActivity activity, MutableState snapshotState, k3.d_2 completion) {
         super(completion);
         this.activity = activity;
         this.snapshotState = snapshotState;

@@ -1,13 +1,12 @@
 package app.reader;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import material.TextKt;
-
-import runtime.Composer;
 
 /**
  * Button labels of the process-text card: lambda1 "Stop", lambda2 "Open".

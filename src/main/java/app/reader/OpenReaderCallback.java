@@ -1,11 +1,11 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableState;
+
 import checks.Checks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import runtime.ValueState;
 
 /**
  * Callback that opens the reader for a given id. Both variants do the same thing: clear
@@ -13,10 +13,10 @@ import runtime.ValueState;
  */
 public final class OpenReaderCallback implements Function1 {
     public final int variant;
-    public final ValueState clearedState;
-    public final ValueState routeState;
+    public final MutableState clearedState;
+    public final MutableState routeState;
 
-    public OpenReaderCallback(ValueState clearedState, ValueState routeState, int variant) {
+    public OpenReaderCallback(MutableState clearedState, MutableState routeState, int variant) {
         this.variant = variant;
         this.clearedState = clearedState;
         this.routeState = routeState;

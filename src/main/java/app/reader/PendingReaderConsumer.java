@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableState;
+
 import checks.Checks;
 
 import kotlin.Unit;
@@ -9,9 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.TextState;
-import runtime.ValueState;
-
 import support.AppSupport;
 
 /**
@@ -20,10 +19,10 @@ import support.AppSupport;
  */
 public final class PendingReaderConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final TextState pendingIdState;
-    public final ValueState routeState;
+    public final MutableState pendingIdState;
+    public final MutableState routeState;
 
-    public PendingReaderConsumer(TextState pendingIdState, ValueState routeState, Continuation continuation) {
+    public PendingReaderConsumer(MutableState pendingIdState, MutableState routeState, Continuation continuation) {
         super(2, continuation);
         this.pendingIdState = pendingIdState;
         this.routeState = routeState;

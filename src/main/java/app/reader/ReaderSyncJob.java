@@ -1,5 +1,8 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.download.PlaybackState;
 
 import kotlin.Unit;
@@ -9,19 +12,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.ReadableState;
-import runtime.ValueState;
-
 import support.AppSupport;
 
 /**
  * Coroutine that keeps an open reader pointed at the item the playback snapshot reports.
  */
 public final class ReaderSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ValueState routeState;
-    public final ValueState snapshotState;
+    public final MutableState routeState;
+    public final MutableState snapshotState;
 
-    public ReaderSyncJob(ValueState routeState, ValueState snapshotState, Continuation continuation) {
+    public ReaderSyncJob(MutableState routeState, MutableState snapshotState, Continuation continuation) {
         super(2, continuation);
         this.routeState = routeState;
         this.snapshotState = snapshotState;
@@ -34,16 +34,16 @@ public final class ReaderSyncJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ValueState valueState = this.snapshotState;
+        MutableState valueState = this.snapshotState;
         return new ReaderSyncJob(this.routeState, valueState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         AppSupport.throwOnFailure(obj);
-        ValueState valueState = this.routeState;
+        MutableState valueState = this.routeState;
         Route route = (Route) valueState.getValue();
-        ReadableState valueState2 = this.snapshotState;
+        State valueState2 = this.snapshotState;
         String str = ((PlaybackState) valueState2.getValue()).chapterId;
         // Follow the playing item while the reader shows a different one.
         if ((route instanceof Reader) && str != null && !str.equals(((Reader) route).id) && ((PlaybackState) valueState2.getValue()).playing) {

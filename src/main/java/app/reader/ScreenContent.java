@@ -3,6 +3,11 @@ package app.reader;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.chapters.Chapter;
 
@@ -15,10 +20,6 @@ import app.playback.ui.TypographyStyles;
 import checks.Checks;
 
 import com.renvenor.app.ProcessTextActivity;
-
-import composable.ComposableLambda;
-
-import composition.CompositionKeys;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,13 +53,6 @@ import node.NodeConstructor;
 import node.NodeProperties;
 import node.NodeSetter;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.EmptyValue;
-import runtime.LocalMap;
-import runtime.Updater;
-import runtime.ValueState;
-
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -68,15 +62,15 @@ import ui.VerticalAlignment;
 /**
  * Composable body shared by three screens, chosen by variant. The fields are typed per variant. In
  * variant 0, primary is the activity and secondary a Chapter. In variant 1, primary is a Function1
- * and secondary a ValueState. In variant 2, both are Function0.
+ * and secondary a MutableState. In variant 2, both are Function0.
  */
 public final class ScreenContent implements Function3 {
     public final int variant;
-    public final ValueState state;
+    public final MutableState state;
     public final Object primary;
     public final Object secondary;
 
-    public ScreenContent(ValueState state, Object primary, Object secondary, int variant) {
+    public ScreenContent(MutableState state, Object primary, Object secondary, int variant) {
         this.variant = variant;
         this.state = state;
         this.primary = primary;
@@ -87,8 +81,8 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
-        ValueState state = this.state;
-        EmptyValue emptyValue = ComposeRuntime.EMPTY;
+        MutableState state = this.state;
+        Object emptyValue = Composer.Companion.EMPTY;
         Object primary = this.primary;
         switch (this.variant) {
             case 0: {
@@ -107,7 +101,7 @@ public final class ScreenContent implements Function3 {
                     float spacing = 12;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.column(new Spacing(spacing), Alignment.centerHorizontally, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap currentLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap currentLocalMap = composer.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materialize(composer, cardPadding);
                     LayoutNode.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeProperties.CONSTRUCTOR;
@@ -128,7 +122,7 @@ public final class ScreenContent implements Function3 {
                     // The key is written only on insertion or when the stored key differs, which
                     // avoids an update on every recomposition.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositionKeys.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
+                        Updater.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
                     }
                     NodeSetter setModifier = NodeProperties.SET_MODIFIER;
                     Updater.set(composer, materializeModifier, setModifier);
@@ -150,7 +144,7 @@ public final class ScreenContent implements Function3 {
                         VerticalAlignment rowAlignment = Alignment.top;
                         RowMeasurePolicy rowPolicy = RowKt.row(new Spacing(spacing), rowAlignment, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -161,7 +155,7 @@ public final class ScreenContent implements Function3 {
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
                         Updater.set(composer, rowLocalMap, setLocalMap);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            CompositionKeys.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKey);
+                            Updater.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKey);
                         }
                         Updater.set(composer, rowModifier, setModifier);
                         ProgressKt.LinearProgressIndicator(SizeKt.height(companion, 22), 0L, 2, 0L, 0, composer, 390, 26);
@@ -175,7 +169,7 @@ public final class ScreenContent implements Function3 {
                     FillElement fillElement = SizeKt.fillMaxSize;
                     RowMeasurePolicy buttonRowPolicy = RowKt.row(Arrangements.center, Alignment.centerVertically, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
-                    LocalMap buttonRowLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap buttonRowLocalMap = composer.currentLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materialize(composer, fillElement);
                     composer.startNode();
                     if (composer.inserting) {
@@ -186,7 +180,7 @@ public final class ScreenContent implements Function3 {
                     Updater.set(composer, buttonRowPolicy, setMeasurePolicy);
                     Updater.set(composer, buttonRowLocalMap, setLocalMap);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
-                        CompositionKeys.updateCompositeKey(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKey);
+                        Updater.updateCompositeKey(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKey);
                     }
                     Updater.set(composer, buttonRowModifier, setModifier);
                     composer.startGroup(274754787);
@@ -254,7 +248,7 @@ public final class ScreenContent implements Function3 {
                     // Keyed on state and onValueChange only. A new secondary state alone does not
                     // rebuild the handler, so the old one stays captured.
                     if (changed || rememberedValue == emptyValue) {
-                        rememberedValue = new ValueChangeHandler((ValueState) secondary, onValueChange, state);
+                        rememberedValue = new ValueChangeHandler((MutableState) secondary, onValueChange, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 listContent = (Function1) rememberedValue;
@@ -309,7 +303,7 @@ public final class ScreenContent implements Function3 {
      * Convenience constructor for the dropdown body. It always sets variant 2, with two Function0
      * actions.
      */
-    public ScreenContent(ValueState state, Function0 primary, Function0 secondary) {
+    public ScreenContent(MutableState state, Function0 primary, Function0 secondary) {
         this.variant = 2;
         this.primary = primary;
         this.secondary = secondary;

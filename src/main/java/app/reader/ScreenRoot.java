@@ -1,10 +1,15 @@
 package app.reader;
 
-import android.support.v4.media.session.CollectAsStateKt;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.chapters.Chapter;
 
@@ -14,10 +19,6 @@ import app.download.PlaybackState;
 import checks.Checks;
 
 import com.renvenor.app.ProcessTextActivity;
-
-import composable.ComposableLambdaKt;
-
-import composition.CompositionKeys;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -33,14 +34,6 @@ import node.LayoutNode;
 import node.NodeConstructor;
 import node.NodeProperties;
 import node.NodeSetter;
-
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.CoroutineEffect;
-import runtime.EmptyValue;
-import runtime.LocalMap;
-import runtime.Updater;
-import runtime.ValueState;
 
 import support.AppSupport;
 
@@ -77,7 +70,7 @@ public final class ScreenRoot implements Function2 {
                 } else {
                     // Collects the controller's state flow. Every new snapshot recomposes this
                     // body.
-                    ValueState snapshotState = CollectAsStateKt.collectAsState(PlaybackController.state, composer);
+                    MutableState snapshotState = SnapshotStateKt.collectAsState(PlaybackController.state, composer);
                     Boolean ready = ((PlaybackState) snapshotState.getValue()).playing;
                     Boolean offline = ((PlaybackState) snapshotState.getValue()).buffering;
                     Integer index = ((PlaybackState) snapshotState.getValue()).index;
@@ -86,7 +79,7 @@ public final class ScreenRoot implements Function2 {
                     ProcessTextActivity activity = this.activity;
                     boolean changed2 = changed | composer.changed(activity);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyValue emptyValue = ComposeRuntime.EMPTY;
+                    Object emptyValue = Composer.Companion.EMPTY;
                     // The effect block is rebuilt when the snapshot holder or the activity
                     // changes, so it always captures the current pair.
                     if (changed2 || rememberedValue == emptyValue) {
@@ -103,15 +96,15 @@ public final class ScreenRoot implements Function2 {
                     // alone, after an activity change, does not restart it until one of them
                     // changes.
                     if (changed3 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new CoroutineEffect(coroutineContext, effectBlock);
+                        rememberedValue2 = new LaunchedEffectImpl(coroutineContext, effectBlock);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    CoroutineEffect coroutineEffect = (CoroutineEffect) rememberedValue2;
+                    LaunchedEffectImpl coroutineEffect = (LaunchedEffectImpl) rememberedValue2;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     FillElement fillElement = SizeKt.fillMaxWidth;
                     MeasurePolicy boxMeasure = BoxKt.boxMeasure(Alignment.center, false);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap currentLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap currentLocalMap = composer.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materialize(composer, fillElement);
                     LayoutNode.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeProperties.CONSTRUCTOR;
@@ -127,7 +120,7 @@ public final class ScreenRoot implements Function2 {
                     // As elsewhere, the composite key is written only on insertion or when it no
                     // longer matches the stored value.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositionKeys.updateCompositeKey(keyHash, composer, keyHash, nodeSetter);
+                        Updater.updateCompositeKey(keyHash, composer, keyHash, nodeSetter);
                     }
                     Updater.set(composer, materializeModifier, NodeProperties.SET_MODIFIER);
                     // The surface is padded by 32 and then fills the remaining space. The card

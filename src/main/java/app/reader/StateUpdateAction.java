@@ -1,11 +1,11 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableState;
+
 import app.download.PlaybackController;
 import app.tts.ModelDownload;
 
 import kotlin.Unit;
-
-import runtime.ValueState;
 
 /**
  * Click action that writes into one state holder, chosen by variant: 4 clears a text, 9 and 10
@@ -14,16 +14,16 @@ import runtime.ValueState;
  */
 public class StateUpdateAction implements s3.a_2 {
     public final int variant;
-    public final ValueState state;
+    public final MutableState state;
 
-    public StateUpdateAction(ValueState state, int variant) {
+    public StateUpdateAction(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
     public final Object a() {
-        ValueState state = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 4:
                 state.setValue("");

@@ -1,5 +1,9 @@
 package app.reader;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import app.download.PlaybackController;
 
 import checks.Checks;
@@ -8,10 +12,6 @@ import effects.DisposeEffect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import runtime.EffectScope;
-import runtime.IntState;
-import runtime.ValueState;
 
 import text.TextUtils;
 
@@ -22,9 +22,9 @@ import text.TextUtils;
 public final class StateUpdateCallback implements Function1 {
 
     public final int variant;
-    public final ValueState state;
+    public final MutableState state;
 
-    public StateUpdateCallback(ValueState state, int variant) {
+    public StateUpdateCallback(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -56,7 +56,7 @@ public final class StateUpdateCallback implements Function1 {
                 this.state.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 4:
-                Checks.checkNotNullParameter("$this$DisposableEffect", (EffectScope) obj);
+                Checks.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
                 // Unlike the other variants, this returns the dispose handle bound to this state
                 // instead of Unit.
                 return new DisposeEffect(2, this.state);
@@ -86,9 +86,9 @@ public final class StateUpdateCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Only the null check uses the string. Each call bumps the counter by one, so the
-                // state must be an IntState or the cast fails.
+                // state must be a MutableIntState or the cast fails.
                 Checks.checkNotNullParameter("it", (String) obj);
-                IntState intState = (IntState) this.state;
+                MutableIntState intState = (MutableIntState) this.state;
                 intState.set(intState.get() + 1);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableState;
+
 import app.playback.ui.ListItemContent;
 import app.playback.ui.ListItemLookup;
 
@@ -8,18 +10,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.ValueState;
-
 /**
  * Items of the book screen's list: one card per chapter of the book, the playing one marked;
  * a click opens the chapter through onOpen.
  */
 public final class ValueChangeHandler implements Function1 {
-    public final ValueState playbackState;
+    public final MutableState playbackState;
     public final Function1 onOpen;
-    public final ValueState chaptersState;
+    public final MutableState chaptersState;
 
-    public ValueChangeHandler(ValueState playbackState, Function1 onOpen, ValueState chaptersState) {
+    public ValueChangeHandler(MutableState playbackState, Function1 onOpen, MutableState chaptersState) {
         this.playbackState = playbackState;
         this.onOpen = onOpen;
         this.chaptersState = chaptersState;

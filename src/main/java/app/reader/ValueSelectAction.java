@@ -1,9 +1,9 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import runtime.ValueState;
 
 /**
  * Click that selects a value: variant 6 stores it in a state (the voice search's language chip),
@@ -23,7 +23,7 @@ public final class ValueSelectAction implements s3.a_2 {
     @Override
     public final Object a() {
         if (this.variant == 6) {
-            ((ValueState) this.target).setValue(this.value);
+            ((MutableState) this.target).setValue(this.value);
         } else {
             ((Function1) this.target).invoke(this.value);
         }

@@ -41,10 +41,6 @@ fun selectInworldVoice(store: SettingsStore, idState: MutableState<String>, name
     PlaybackController.resumeCurrent()
 }
 
-@Suppress("UNCHECKED_CAST")
-fun selectInworldVoice(store: SettingsStore, idState: K.a0_2, nameState: K.a0_2, voice: InworldVoice) =
-    selectInworldVoice(store, idState as MutableState<String>, nameState as MutableState<String>, voice)
-
 // Speaks the sample with the engine shown in settings; busy stays true until voiceTest ends.
 @Suppress("UNCHECKED_CAST")
 fun launchVoiceSync(scope: H3.c_2, busy: K.a0_2, context: Context, player: K.a0_2, engine: K.a0_2, edgeVoice: K.a0_2,

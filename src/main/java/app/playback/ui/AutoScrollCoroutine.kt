@@ -1,9 +1,9 @@
 package app.playback.ui
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableLongState
 import app.chapters.SettingsStore
 import app.layout.TextLayout
-import app.playback.state.ChapterState
 
 suspend fun autoScrollCoroutine(
     preferences: SettingsStore,
@@ -12,7 +12,7 @@ suspend fun autoScrollCoroutine(
     position: Int,
     voiceCache: U.x_2,
     viewModel: LazyListState,
-    lastScrollTime: ChapterState,
+    lastScrollTime: MutableLongState,
 ) {
     // Leave the list alone while the user scrolled it within the last 4 seconds.
     if (!preferences.prefs.getBoolean("auto_scroll", true) ||

@@ -1,8 +1,8 @@
 package app.playback.ui;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
-import runtime.ValueState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Add-menu item action (0 = "Paste a chapter", 1 = "Import EPUB / PDF / TXT"): closes the menu,
@@ -11,9 +11,9 @@ import runtime.ValueState;
 public final class DropdownItemAction implements s3.a_2 {
     public final int variant;
     public final Function0 action;
-    public final ValueState menuState;
+    public final MutableState menuState;
 
-    public DropdownItemAction(Function0 action, ValueState menuState, int variant) {
+    public DropdownItemAction(Function0 action, MutableState menuState, int variant) {
         this.variant = variant;
         this.action = action;
         this.menuState = menuState;

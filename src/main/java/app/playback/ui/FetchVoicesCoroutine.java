@@ -21,7 +21,7 @@ public final class FetchVoicesCoroutine extends SuspendCallLambda {
 
     @Override
     public final Object call(Object receiver, Continuation continuation) {
-        return FetchVoicesCoroutineKt.fetchVoicesCoroutine(this.context, this.bookId, (app.playback.state.MutableValue) this.chaptersState, continuation);
+        return FetchVoicesCoroutineKt.fetchVoicesCoroutine(this.context, this.bookId, (androidx.compose.runtime.MutableState) this.chaptersState, continuation);
     }
 
     @Override

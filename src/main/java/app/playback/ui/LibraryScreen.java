@@ -75,7 +75,7 @@ public final class LibraryScreen implements s3.d_2 {
             clipboard = new w0.d0_2(context);
             composer.e0(clipboard);
         }
-        H3.c_2 scope = runtime.Composer.rememberCoroutineScope(composer);
+        H3.c_2 scope = androidx.compose.runtime.Composer.rememberCoroutineScope(composer);
         e.i_2 picker = e.i_2.remember("OpenDocument", new UriPickerCallback(new StateUpdateCallback(loading, 3), scope, context, onOpen), composer);
         // The lists are read again after a delete, which bumps the counter.
         boolean deleted = composer.d(counter.j());
@@ -127,7 +127,7 @@ public final class LibraryScreen implements s3.d_2 {
     public static void book(Context context, String bookId, K.a0_2 playback, Function1 onOpen, s3.a_2 onBack, K.p_2 composer) {
         composer.U(-1204418212);
         K.h0_2 chapters = state(composer, h3.s_2.b);
-        runtime.Composer.launchedEffect(composer, bookId, new FetchVoicesCoroutine(context, bookId, chapters, null));
+        androidx.compose.runtime.Composer.launchedEffect(composer, bookId, new FetchVoicesCoroutine(context, bookId, chapters, null));
         H.w1_2.a(null, S.f_2.b(-1204418213, new PlayerScreenContent(chapters, onBack), composer), miniPlayer(playback, composer), null, null, 0, 0L, 0L, null,
                 S.f_2.b(-1204418214, new ScreenContent(chapters, onOpen, playback, 1), composer), composer, 0, 17);
         composer.p(false);

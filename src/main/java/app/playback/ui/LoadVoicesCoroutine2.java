@@ -21,7 +21,7 @@ public final class LoadVoicesCoroutine2 extends SuspendCallLambda {
 
     @Override
     public final Object call(Object receiver, Continuation continuation) {
-        return LoadVoicesCoroutine2Kt.loadVoicesCoroutine2((app.playback.state.MutableValue) this.voicesState, (app.playback.state.MutableValue) this.loadingState, this.context, continuation);
+        return LoadVoicesCoroutine2Kt.loadVoicesCoroutine2((androidx.compose.runtime.MutableState) this.voicesState, (androidx.compose.runtime.MutableState) this.loadingState, this.context, continuation);
     }
 
     @Override

@@ -7,8 +7,8 @@ import app.tts.EdgeVoice
 import java.util.concurrent.CancellationException
 
 suspend fun loadVoicesCoroutine2(
-    voicesState2: app.playback.state.MutableValue<List<EdgeVoice>>,
-    loadingState: app.playback.state.MutableValue<Boolean>,
+    voicesState2: androidx.compose.runtime.MutableState<List<EdgeVoice>>,
+    loadingState: androidx.compose.runtime.MutableState<Boolean>,
     context: Context,
 ) {
     try {

@@ -21,7 +21,7 @@ public final class LoadVoicesWithErrorCoroutine extends SuspendCallLambda {
 
     @Override
     public final Object call(Object receiver, Continuation continuation) {
-        return LoadVoicesWithErrorCoroutineKt.loadVoicesWithErrorCoroutine((app.playback.state.MutableValue) this.keyState, (app.playback.state.MutableValue) this.voicesState, this.context, continuation);
+        return LoadVoicesWithErrorCoroutineKt.loadVoicesWithErrorCoroutine((androidx.compose.runtime.MutableState) this.keyState, (androidx.compose.runtime.MutableState) this.voicesState, this.context, continuation);
     }
 
     @Override

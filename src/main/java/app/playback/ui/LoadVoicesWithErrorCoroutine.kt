@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadVoicesWithErrorCoroutine(
-    languageState: app.playback.state.MutableValue<String>,
-    voicesState2: app.playback.state.MutableValue<List<InworldVoice>>,
+    languageState: androidx.compose.runtime.MutableState<String>,
+    voicesState2: androidx.compose.runtime.MutableState<List<InworldVoice>>,
     context: Context,
 ) {
     try {

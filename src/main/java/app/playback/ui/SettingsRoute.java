@@ -13,13 +13,13 @@ import app.reader.StateUpdateCallback;
  * it is asked for, and the preview player released when the route is left.
  */
 public abstract class SettingsRoute {
-    public static final void show(final s3.a_2 back, runtime.Composer composerArg, int changed) {
+    public static final void show(final s3.a_2 back, androidx.compose.runtime.Composer composerArg, int changed) {
         K.p_2 composer = (K.p_2) composerArg;
         composer.W(-1319384221);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         SettingsStore settings = SettingsStore.get(context);
-        H3.c_2 scope = runtime.Composer.rememberCoroutineScope(composer);
-        K.a0_2 downloadState = runtime.Composer.collectAsState(app.tts.VoiceEngine.limiter, composer);
+        H3.c_2 scope = androidx.compose.runtime.Composer.rememberCoroutineScope(composer);
+        K.a0_2 downloadState = androidx.compose.runtime.Composer.collectAsState(app.tts.VoiceEngine.limiter, composer);
         composer.U(-1581542914);
         Object remembered = composer.K();
         if (remembered == K.l_2.a) {
@@ -65,7 +65,7 @@ public abstract class SettingsRoute {
         // The clone sample: the picked file goes to the Inworld clone with the name and key entered.
         e.i_2 audioPicker = e.i_2.remember("OpenDocument", new UriPickedCallback(scope, states[20], context, states[19],
                 states[11], settings, states[12], states[16], states[17]), composer);
-        runtime.Composer.disposableEffect(composer, player, new StateUpdateCallback(player, 4));
+        androidx.compose.runtime.Composer.disposableEffect(composer, player, new StateUpdateCallback(player, 4));
         VoiceSettingsScreen body = new VoiceSettingsScreen(settings, scope, context, states[0], downloadState, states[1],
                 states[2], states[3], showPremiumDialog, states[5], states[6], player, states[8], states[9], states[10],
                 states[11], states[12], states[13], states[14], states[15], states[16], states[17], states[18], states[19],

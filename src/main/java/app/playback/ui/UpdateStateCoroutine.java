@@ -28,7 +28,7 @@ public final class UpdateStateCoroutine extends SuspendCallLambda {
 
     @Override
     public final Object call(Object receiver, Continuation continuation) {
-        return UpdateStateCoroutineKt.updateStateCoroutine(this.context, this.model, this.store, (app.playback.state.MutableValue) this.counter, (app.playback.state.MutableValue) this.engineState, continuation);
+        return UpdateStateCoroutineKt.updateStateCoroutine(this.context, this.model, this.store, (androidx.compose.runtime.MutableState) this.counter, (androidx.compose.runtime.MutableState) this.engineState, continuation);
     }
 
     @Override

@@ -10,8 +10,8 @@ suspend fun updateStateCoroutine(
     context: Context,
     service: OfflineModel,
     scope: SettingsStore,
-    counter: app.playback.state.MutableValue<Int>,
-    connectionState: app.playback.state.MutableValue<TtsEngine>,
+    counter: androidx.compose.runtime.MutableState<Int>,
+    connectionState: androidx.compose.runtime.MutableState<TtsEngine>,
 ) {
     VoiceEngine.deleteModel(context, service)
     counter.value++

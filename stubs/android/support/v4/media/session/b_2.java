@@ -7,7 +7,7 @@ public class b_2 {
 
     /** collectAsState(flow). */
     public static K.a0_2 p(kotlinx.coroutines.flow.StateFlow flow, K.p_2 composer) {
-        return runtime.Composer.collectAsState(flow, composer);
+        return androidx.compose.runtime.Composer.collectAsState(flow, composer);
     }
 
     /** EdgeToEdgeImpl.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);

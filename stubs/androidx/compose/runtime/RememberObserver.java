@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.RememberObserver (made-up name runtime.RememberObserver).
-package runtime;
+// Stand-in for androidx.compose.runtime.RememberObserver (real name).
+package androidx.compose.runtime;
 
 /** A remembered value that is told when its slot is kept after a pass and when it leaves. */
 public interface RememberObserver {

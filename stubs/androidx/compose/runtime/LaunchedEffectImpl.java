@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.LaunchedEffectImpl (made-up name runtime.CoroutineEffect).
-package runtime;
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl (real name).
+package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,12 +15,12 @@ import kotlinx.coroutines.Job;
  * A remembered effect: when its slot is kept after a pass it launches its suspend block in the
  * composition's scope; when the slot is forgotten (key change, group gone) the job is cancelled.
  */
-public final class CoroutineEffect implements RememberObserver {
+public final class LaunchedEffectImpl implements RememberObserver {
     private final CoroutineScope scope;
     private final Function2 block;
     private Job job;
 
-    public CoroutineEffect(CoroutineContext parentContext, Function2 block) {
+    public LaunchedEffectImpl(CoroutineContext parentContext, Function2 block) {
         this.scope = CoroutineScopeKt.CoroutineScope(parentContext);
         this.block = block;
     }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectImpl (made-up name runtime.DisposableEffectImpl).
-package runtime;
+// Stand-in for androidx.compose.runtime.DisposableEffectImpl (real name).
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-/** Runs its effect (given an EffectScope) when remembered and disposes the result when forgotten. */
+/** Runs its effect (given a DisposableEffectScope) when remembered and disposes the result when forgotten. */
 public final class DisposableEffectImpl implements RememberObserver {
     private final Function1 effect;
     private Object result;
@@ -14,13 +14,13 @@ public final class DisposableEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        result = effect.invoke(new EffectScope());
+        result = effect.invoke(new DisposableEffectScope());
     }
 
     @Override
     public void onForgotten() {
-        if (result instanceof DisposableResult) {
-            ((DisposableResult) result).dispose();
+        if (result instanceof DisposableEffectResult) {
+            ((DisposableEffectResult) result).dispose();
         }
         result = null;
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer / ComposerImpl (made-up name runtime.Composer; K.p_2 extends it).
-package runtime;
+// Stand-in for androidx.compose.runtime.Composer / ComposerImpl (real name; K.p_2 extends it).
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -34,6 +34,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public class Composer {
     /** The key of every node group (startNode). */
     public static final int NODE_KEY = 125;
+
+    /** Composer.Companion: Empty, what a slot that holds nothing yet reads as (the same object as K.l_2.a). */
+    public static final class Companion {
+        public static final Object EMPTY = K.l_2.a;
+
+        private Companion() {
+        }
+    }
 
     /** Whether the current group is new (its slots are appended). Kept equal to K.p_2.O. */
     public boolean inserting;
@@ -353,7 +361,7 @@ public class Composer {
             return f.group.slots.get(f.slot++);
         }
         f.lastRead = -1;
-        return ComposeRuntime.EMPTY;
+        return Composer.Companion.EMPTY;
     }
 
     /** Writes the slot that rememberedValue() just read, or appends one. */
@@ -491,7 +499,7 @@ public class Composer {
     // ---- composition locals -----------------------------------------------------------------
 
     /** The provided composition locals. */
-    public LocalMap currentLocalMap() {
+    public CompositionLocalMap currentLocalMap() {
         return locals;
     }
 
@@ -523,7 +531,7 @@ public class Composer {
         composer.startGroup(group);
         boolean keyChanged = keyed && composer.changed(key);
         Object value = composer.rememberedValue();
-        if (keyChanged || value == ComposeRuntime.EMPTY) {
+        if (keyChanged || value == Composer.Companion.EMPTY) {
             value = make.get();
             composer.updateRememberedValue(value);
         }
@@ -533,10 +541,10 @@ public class Composer {
 
     /** LaunchedEffect(key) { block }: the block (a suspend Function2) runs while the key stays. */
     public static void launchedEffect(Composer composer, Object key, Object block) {
-        remember(composer, 1036442245, key, () -> new CoroutineEffect(composer.compositionContext.getCoroutineContext(), (Function2) block));
+        remember(composer, 1036442245, key, () -> new LaunchedEffectImpl(composer.compositionContext.getCoroutineContext(), (Function2) block));
     }
 
-    /** DisposableEffect(key) { effect }: effect(EffectScope) returns a DisposableResult. */
+    /** DisposableEffect(key) { effect }: effect(DisposableEffectScope) returns a DisposableEffectResult. */
     public static void disposableEffect(Composer composer, Object key, Function1 effect) {
         remember(composer, -1371986847, key, () -> new DisposableEffectImpl(effect));
     }
@@ -545,7 +553,7 @@ public class Composer {
     public static K.h0_2 collectAsState(StateFlow flow, Composer composer) {
         composer.startGroup(-1439883919);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposeRuntime.EMPTY) {
+        if (remembered == Composer.Companion.EMPTY) {
             remembered = new K.h0_2(flow.getValue());
             composer.updateRememberedValue(remembered);
         }

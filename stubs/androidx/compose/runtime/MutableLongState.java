@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableLongState under the app's alias app.playback.state.ChapterState.
-package app.playback.state;
+// Stand-in for androidx.compose.runtime.MutableLongState (real name; K.f0_2 implements it).
+package androidx.compose.runtime;
 
-public interface ChapterState {
+public interface MutableLongState {
     /** The long value (the time of the last user scroll). */
     long timeSinceScroll();
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal (made-up name runtime.CompositionLocal).
-package runtime;
+// Stand-in for androidx.compose.runtime.CompositionLocal (real name; K.T0_2 extends it).
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (made-up name runtime.EffectScope).
-package runtime;
-
-public final class EffectScope {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.State (made-up name runtime.ReadableState).
-package runtime;
-
-public interface ReadableState {
-    Object getValue();
-}
