@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (shrunk name W.b_2).
 package W;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 public final class b_2 {
     private b_2() {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class q_2 implements ui.Modifier {
+public class q_2 implements androidx.compose.ui.Modifier {
     /** One modifier element: its name (padding, fillMaxWidth, clickable ...) and its arguments. */
     public static class Element extends q_2 {
         public final String name;
@@ -66,7 +66,7 @@ public class q_2 implements ui.Modifier {
     }
 
     @Override
-    public ui.Modifier then(ui.Modifier other) {
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return e((q_2) other);
     }
 

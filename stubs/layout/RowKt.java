@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy row(t.b_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy row(t.b_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return t.P_2.a(horizontalArrangement, (W.h_2) verticalAlignment, (K.p_2) composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class LazyLists {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content) with its $default mask. */
-    public static void LazyColumn(ui.Modifier modifier, Object state, layout.PaddingValuesImpl contentPadding, boolean reverseLayout,
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, layout.PaddingValuesImpl contentPadding, boolean reverseLayout,
             layout.Spacing verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         T3.d_2.d((W.q_2) modifier, (u.v_2) state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,

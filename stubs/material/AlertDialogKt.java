@@ -10,7 +10,7 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, ui.Modifier modifier,
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
             Object dismissButton, Object icon, Object title, Object text, androidx.compose.runtime.Composer composer, int changed) {
         Node node = Nodes.begin(composer, "AlertDialog", modifier);
         node.props.put("onDismissRequest", onDismissRequest);

@@ -9,7 +9,7 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void Button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         H.q1_2.b(onClick, (W.q_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
@@ -17,7 +17,7 @@ public final class ButtonKt {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content) */
-    public static void Surface(ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+    public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         Node node = Nodes.begin(composer, "Card", modifier);
         Nodes.content(content, t.v_2.INSTANCE, composer);

@@ -5,7 +5,7 @@ public final class DropdownMenuKt {
     private DropdownMenuKt() {
     }
 
-    public static void DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambda text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
+    public static void DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambda text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
             Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         H.r_2.b(text, onClick, (W.q_2) modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,

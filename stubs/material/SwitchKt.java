@@ -10,7 +10,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ui.Modifier modifier,
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         Node node = Nodes.begin(composer, "Switch", modifier);
         node.checked = checked;

@@ -7,7 +7,7 @@ public final class o_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a Box node. */
-    public static t0.F e(ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static t0.F e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return t0.F.of("Box", "contentAlignment", alignment);
     }
 

@@ -12,12 +12,13 @@ public final class i_2 {
 
     /** One setter for every property. */
     public static final h_2 SETTER = (node, value) -> {
-        if (value instanceof measure.MeasurePolicy) {
-            compose.ui.Nodes.setMeasurePolicy(node, value);
+        if (value instanceof androidx.compose.ui.layout.MeasurePolicy) {
+            compose.ui.Nodes.setMeasurePolicy((compose.host.Node) node, value);
         } else if (value instanceof W.q_2) {
-            compose.ui.Nodes.setModifier(node, value);
+            compose.ui.Nodes.setModifier((compose.host.Node) node, value);
         }
         // The local map and the compound key hash change nothing the stand-in shows.
+        return kotlin.Unit.INSTANCE;
     };
 
     /** SetModifier */

@@ -65,7 +65,7 @@ public final class Nodes {
 
     /** SetMeasurePolicy: the policy names the node's kind (Column, Row, Box) and its arrangement. */
     public static void setMeasurePolicy(Node node, Object policy) {
-        measure.MeasurePolicy p = (measure.MeasurePolicy) policy;
+        androidx.compose.ui.layout.MeasurePolicy p = (androidx.compose.ui.layout.MeasurePolicy) policy;
         node.kind = p.kind();
         node.props.putAll(p.props());
     }

@@ -13,6 +13,7 @@ import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -433,9 +434,9 @@ public class Composer {
     }
 
     /** Makes the node of a new node group and puts it under the current parent node. */
-    public void createNode(node.NodeConstructor factory) {
+    public void createNode(Function0 factory) {
         Frame f = top();
-        f.group.node = factory.create();
+        f.group.node = (Node) factory.invoke();
         enterNode(f);
     }
 
@@ -484,7 +485,7 @@ public class Composer {
     }
 
     /** Updater.set: when the value is new or changed, keeps it in a slot and applies the setter. */
-    public void set(Object value, node.NodeSetter setter) {
+    public void set(Object value, Function2 setter) {
         if (inserting || !Objects.equals(rememberedValue(), value)) {
             updateRememberedValue(value);
             apply(value, setter);
@@ -492,8 +493,8 @@ public class Composer {
     }
 
     /** Applies a setter to the current node. */
-    public void apply(Object value, node.NodeSetter setter) {
-        setter.set(currentNode(), value);
+    public void apply(Object value, Function2 setter) {
+        setter.invoke(currentNode(), value);
     }
 
     // ---- composition locals -----------------------------------------------------------------

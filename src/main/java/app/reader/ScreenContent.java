@@ -8,6 +8,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.chapters.Chapter;
 
@@ -24,6 +29,7 @@ import com.renvenor.app.ProcessTextActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
@@ -47,17 +53,6 @@ import material.ProgressKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocals;
-
-import node.LayoutNode;
-import node.NodeConstructor;
-import node.NodeProperties;
-import node.NodeSetter;
-
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 /**
  * Composable body shared by three screens, chosen by variant. The fields are typed per variant. In
@@ -95,7 +90,7 @@ public final class ScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier cardPadding = PaddingKt.padding(companion, 20);
                     VerticalArrangement top = Arrangements.top;
                     float spacing = 12;
@@ -104,7 +99,7 @@ public final class ScreenContent implements Function3 {
                     CompositionLocalMap currentLocalMap = composer.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materialize(composer, cardPadding);
                     LayoutNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = NodeProperties.CONSTRUCTOR;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
                     // Every node below follows the same order. Start the node, create it while
                     // inserting or reuse the existing one, then set the measure policy and local
                     // map. The composite key is set next, and the modifier last.
@@ -114,17 +109,17 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeProperties.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeProperties.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
                     Updater.set(composer, currentLocalMap, setLocalMap);
-                    NodeSetter setCompositeKey = NodeProperties.SET_COMPOSITE_KEY;
+                    Function2 setCompositeKey = ComposeUiNode.Companion.SET_COMPOSITE_KEY;
                     // The key is written only on insertion or when the stored key differs, which
                     // avoids an update on every recomposition.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Updater.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
                     }
-                    NodeSetter setModifier = NodeProperties.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                     Updater.set(composer, materializeModifier, setModifier);
                     TextKt.Text("Talevoxa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 6, 0, 65534);
@@ -141,7 +136,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // Nothing to show yet: a spinner with a waiting label.
                         composer.startGroup(940970288);
-                        VerticalAlignment rowAlignment = Alignment.top;
+                        Alignment.Vertical rowAlignment = Alignment.top;
                         RowMeasurePolicy rowPolicy = RowKt.row(new Spacing(spacing), rowAlignment, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();

@@ -10,6 +10,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.chapters.Chapter;
 
@@ -22,25 +28,14 @@ import com.renvenor.app.ProcessTextActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import layout.BoxKt;
 
 import material.ButtonKt;
 
-import measure.MeasurePolicy;
-
-import node.LayoutNode;
-import node.NodeConstructor;
-import node.NodeProperties;
-import node.NodeSetter;
-
 import support.AppSupport;
-
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Root composable. Variant 0 draws the playback screen. Any other variant wraps a variant 0
@@ -100,29 +95,29 @@ public final class ScreenRoot implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     LaunchedEffectImpl coroutineEffect = (LaunchedEffectImpl) rememberedValue2;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     FillElement fillElement = SizeKt.fillMaxWidth;
                     MeasurePolicy boxMeasure = BoxKt.boxMeasure(Alignment.center, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentLocalMap = composer.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materialize(composer, fillElement);
                     LayoutNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = NodeProperties.CONSTRUCTOR;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxMeasure, NodeProperties.SET_MEASURE_POLICY);
-                    Updater.set(composer, currentLocalMap, NodeProperties.SET_LOCAL_MAP);
-                    NodeSetter nodeSetter = NodeProperties.SET_COMPOSITE_KEY;
+                    Updater.set(composer, boxMeasure, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                    Updater.set(composer, currentLocalMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+                    Function2 nodeSetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY;
                     // As elsewhere, the composite key is written only on insertion or when it no
                     // longer matches the stored value.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Updater.updateCompositeKey(keyHash, composer, keyHash, nodeSetter);
                     }
-                    Updater.set(composer, materializeModifier, NodeProperties.SET_MODIFIER);
+                    Updater.set(composer, materializeModifier, ComposeUiNode.Companion.SET_MODIFIER);
                     // The surface is padded by 32 and then fills the remaining space. The card
                     // content receives the same snapshot state, activity and chapter.
                     ButtonKt.Surface(PaddingKt.padding(companion, 32).then(SizeKt.fillMaxSize), null, null, null, null,

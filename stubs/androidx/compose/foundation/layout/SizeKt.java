@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (real name; same elements as c_2).
 package androidx.compose.foundation.layout;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
     private SizeKt() {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (readable name; t0.F extends it). The stand-in measures
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (real name; t0.F extends it). The stand-in measures
 // nothing: a policy names the layout kind of its node (Column, Row, Box) and what it arranges by.
-package measure;
+package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {
     /** The node kind this policy lays out: Column, Row or Box. */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (readable name; same work as W.a_2).
-package ui;
+// Stand-in for androidx.compose.ui.ComposedModifierKt (real name; same work as W.a_2).
+package androidx.compose.ui;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
