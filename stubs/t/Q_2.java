@@ -4,7 +4,7 @@ package t;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Q_2 implements t0.F, layout.RowMeasurePolicy {
+public final class Q_2 implements t0.F, androidx.compose.foundation.layout.RowMeasurePolicy {
     public final b_2 horizontalArrangement;
     public final W.h_2 verticalAlignment;
 

@@ -6,7 +6,7 @@ public final class k_2 {
     }
 
     /** A named arrangement (Start, Top, Center ...). */
-    public static final class Named implements b_2, layout.VerticalArrangement {
+    public static final class Named implements b_2, androidx.compose.foundation.layout.Arrangement.Vertical {
         public final String name;
 
         public Named(String name) {
@@ -22,7 +22,7 @@ public final class k_2 {
     /** Start. */
     public static final b_2 a = new Named("Start");
     /** Top. */
-    public static final layout.VerticalArrangement c = new Named("Top");
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical c = new Named("Top");
 
     /** spacedBy(space). */
     public static h_2 g(float space) {

@@ -4,11 +4,11 @@ package t;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class u_2 implements t0.F, layout.ColumnMeasurePolicy {
-    public final layout.VerticalArrangement verticalArrangement;
+public final class u_2 implements t0.F, androidx.compose.foundation.layout.ColumnMeasurePolicy {
+    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
     public final W.g_2 horizontalAlignment;
 
-    public u_2(layout.VerticalArrangement verticalArrangement, W.g_2 horizontalAlignment) {
+    public u_2(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, W.g_2 horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }

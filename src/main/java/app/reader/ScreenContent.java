@@ -1,8 +1,17 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -31,19 +40,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.Spacing;
-import layout.VerticalArrangement;
-
-import lists.LazyLists;
 
 import material.ButtonKt;
 import material.ColorLocals;
@@ -92,9 +88,9 @@ public final class ScreenContent implements Function3 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier cardPadding = PaddingKt.padding(companion, 20);
-                    VerticalArrangement top = Arrangements.top;
+                    Arrangement.Vertical top = Arrangement.top;
                     float spacing = 12;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.column(new Spacing(spacing), Alignment.centerHorizontally, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.column(new Arrangement.SpacedAligned(spacing), Alignment.centerHorizontally, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentLocalMap = composer.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materialize(composer, cardPadding);
@@ -137,7 +133,7 @@ public final class ScreenContent implements Function3 {
                         // Nothing to show yet: a spinner with a waiting label.
                         composer.startGroup(940970288);
                         Alignment.Vertical rowAlignment = Alignment.top;
-                        RowMeasurePolicy rowPolicy = RowKt.row(new Spacing(spacing), rowAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.row(new Arrangement.SpacedAligned(spacing), rowAlignment, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
@@ -162,7 +158,7 @@ public final class ScreenContent implements Function3 {
                         composer.endGroup(false);
                     }
                     FillElement fillElement = SizeKt.fillMaxSize;
-                    RowMeasurePolicy buttonRowPolicy = RowKt.row(Arrangements.center, Alignment.centerVertically, composer, 6);
+                    RowMeasurePolicy buttonRowPolicy = RowKt.row(Arrangement.center, Alignment.centerVertically, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonRowLocalMap = composer.currentLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materialize(composer, fillElement);
@@ -233,8 +229,8 @@ public final class ScreenContent implements Function3 {
                     // Start 12, top 8, end 12, bottom 24, so the last item gets extra room at the
                     // bottom.
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(edge, 8, edge, 24);
-                    VerticalArrangement top = Arrangements.top;
-                    Spacing itemSpacing = new Spacing(6);
+                    Arrangement.Vertical top = Arrangement.top;
+                    Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(6);
                     composer.startGroup(1706771412);
                     boolean changedState = composer.changed(state);
                     Function1 onValueChange = (Function1) primary;
@@ -248,7 +244,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function1 listContent = (Function1) rememberedValue;
                     composer.endGroup(false);
-                    LazyLists.LazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
+                    LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
                 }
                 return unit;
             }

@@ -11,7 +11,7 @@ public final class PaddingKt {
         return b_2.g((W.q_2) modifier, all);
     }
 
-    public static Modifier padding(Modifier modifier, layout.PaddingValues padding) {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return b_2.f((W.q_2) modifier, (t.K_2) padding);
     }
 }

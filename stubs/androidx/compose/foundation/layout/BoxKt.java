@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (readable name; same policy as t.o_2.e).
-package layout;
+// Stand-in for androidx.compose.foundation.layout.BoxKt (real name; same policy as t.o_2.e).
+package androidx.compose.foundation.layout;
 
 public final class BoxKt {
     private BoxKt() {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (readable name; same policy as t.P_2).
-package layout;
+// Stand-in for androidx.compose.foundation.layout.RowKt (real name; same policy as t.P_2).
+package androidx.compose.foundation.layout;
 
 public final class RowKt {
     private RowKt() {

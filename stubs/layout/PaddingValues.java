@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (readable name; t.K_2 extends it).
-package layout;
-
-public interface PaddingValues {
-}
