@@ -2,7 +2,7 @@
 // as Compose packs a Color. The stand-in has one light scheme.
 package H;
 
-public class X_2 extends material.ColorScheme {
+public class X_2 extends androidx.compose.material3.ColorScheme {
     private final long primary;
     /** onPrimary */
     public long b;

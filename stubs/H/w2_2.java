@@ -3,7 +3,7 @@ package H;
 
 import E0.L_2;
 
-public class w2_2 extends material.Typography {
+public class w2_2 extends androidx.compose.material3.Typography {
     /** titleMedium */
     public L_2 h = new L_2("titleMedium", 16);
     /** titleSmall */

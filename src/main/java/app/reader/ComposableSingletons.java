@@ -1,12 +1,11 @@
 package app.reader;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
-import material.TextKt;
 
 /**
  * Button labels of the process-text card: lambda1 "Stop", lambda2 "Open".

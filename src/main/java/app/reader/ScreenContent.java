@@ -12,6 +12,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -40,15 +48,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import material.ButtonKt;
-import material.ColorLocals;
-import material.ColorScheme;
-import material.DropdownMenuKt;
-import material.ProgressKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyLocals;
 
 /**
  * Composable body shared by three screens, chosen by variant. The fields are typed per variant. In
@@ -118,7 +117,7 @@ public final class ScreenContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                     Updater.set(composer, materializeModifier, setModifier);
                     TextKt.Text("Talevoxa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle, composer, 6, 0, 65534);
                     // Each branch opens its own group key, so the composer can tell which branch
                     // was emitted last time and replace it cleanly.
                     if (((PlaybackState) state.getValue()).error != null) {
@@ -126,7 +125,7 @@ public final class ScreenContent implements Function3 {
                         // The state is read a second time here, so the empty-string fallback
                         // covers a null from this read.
                         String message = ((PlaybackState) state.getValue()).error;
-                        TextKt.Text(message == null ? "" : message, null, ((ColorScheme) composer.consume(ColorLocals.LocalColor)).textColor, 0L, null, null, null, 0L, null,
+                        TextKt.Text(message == null ? "" : message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColor)).textColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -149,7 +148,7 @@ public final class ScreenContent implements Function3 {
                             Updater.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKey);
                         }
                         Updater.set(composer, rowModifier, setModifier);
-                        ProgressKt.LinearProgressIndicator(SizeKt.height(companion, 22), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.height(companion, 22), 0L, 2, 0L, 0, composer, 390, 26);
                         TextKt.Text("Preparing voice...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                         // The first call closes the progress row node and the second closes the
@@ -271,7 +270,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 firstItemAction = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    DropdownMenuKt.DropdownMenuItem(labelSmallStyle, firstItemAction, null, null, null, false, null, null, null, composer, 6);
+                    AndroidMenu_androidKt.DropdownMenuItem(labelSmallStyle, firstItemAction, null, null, null, false, null, null, null, composer, 6);
                     ComposableLambda captionStyle = TypographyStyles.captionStyle;
                     composer.startGroup(-1602651407);
                     Function0 secondAction = (Function0) secondary;
@@ -283,7 +282,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 secondItemAction = (Function0) rememberedValue2;
                     composer.endGroup(false);
-                    DropdownMenuKt.DropdownMenuItem(captionStyle, secondItemAction, null, null, null, false, null, null, null, composer, 6);
+                    AndroidMenu_androidKt.DropdownMenuItem(captionStyle, secondItemAction, null, null, null, false, null, null, null, composer, 6);
                 }
                 return unit;
             }

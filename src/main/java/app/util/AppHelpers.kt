@@ -67,7 +67,7 @@ fun LabeledToggle(label: String, checked: Boolean, onChange: (Any?) -> Any?, com
     val row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(W.n_2.a), true, null, ToggleAction(onChange, checked), 6)
     val node = compose.ui.Nodes.begin(composer, "Row", row)
     H.n2_2.b(label, t.S_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
-    material.SwitchKt.Switch(checked, onChange, null, true, composer, 0)
+    androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, true, composer, 0)
     compose.ui.Nodes.end(composer)
     composer.t()?.let { it.d = TextFieldContent(label, checked, onChange, changed) }
 }

@@ -75,7 +75,7 @@ public abstract class SettingsRoute {
                 null, S.f_2.b(-2010232918, body, composer), composer, 805306416, 509);
         composer.U(-1581470157);
         if ((Boolean) showPremiumDialog.getValue()) {
-            material.AlertDialogKt.AlertDialog(new StateUpdateAction(showPremiumDialog, 20),
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new StateUpdateAction(showPremiumDialog, 20),
                     S.f_2.b(1707224330, new PlayerSectionContent(showPremiumDialog, 5), composer), null, null, null,
                     ControlStyles.progressStyle, ControlStyles.dividerStyle, composer, 0);
         }

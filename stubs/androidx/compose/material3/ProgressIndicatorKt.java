@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (readable name): the indeterminate indicator of
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (real name): the indeterminate indicator of
 // H.l1_2.a (the same parameters: modifier, color, strokeWidth, trackColor, strokeCap).
-package material;
+package androidx.compose.material3;
 
-public final class ProgressKt {
-    private ProgressKt() {
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
     }
 
     public static void LinearProgressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,

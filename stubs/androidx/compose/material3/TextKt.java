@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (readable name; same component as H.n2_2.b).
-package material;
+// Stand-in for androidx.compose.material3.TextKt (real name; same component as H.n2_2.b).
+package androidx.compose.material3;
 
 public final class TextKt {
     private TextKt() {

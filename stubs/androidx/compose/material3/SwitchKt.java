@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.SwitchKt (readable name; its shrunk call sites are in classes the first
+// Stand-in for androidx.compose.material3.SwitchKt (real name; its shrunk call sites are in classes the first
 // commit lacks, such as the settings rows' LabeledToggle/SwitchRow): Switch(checked, onCheckedChange, modifier,
 // enabled).
-package material;
+package androidx.compose.material3;
 
 import compose.host.Node;
 import compose.ui.Nodes;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (readable name; same component as H.r_2.b).
-package material;
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (real name; same component as H.r_2.b).
+package androidx.compose.material3;
 
-public final class DropdownMenuKt {
-    private DropdownMenuKt() {
+public final class AndroidMenu_androidKt {
+    private AndroidMenu_androidKt() {
     }
 
     public static void DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambda text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.FloatingActionButtonKt (readable name; its call site is in the home screen
+// Stand-in for androidx.compose.material3.FloatingActionButtonKt (real name; its call site is in the home screen
 // the first commit lacks): ExtendedFloatingActionButton(text, icon, onClick) as a button node with icon and text.
-package material;
+package androidx.compose.material3;
 
 import compose.host.Node;
 import compose.ui.Nodes;

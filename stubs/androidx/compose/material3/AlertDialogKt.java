@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.AlertDialogKt (readable name; its shrunk call sites are in classes the
+// Stand-in for androidx.compose.material3.AlertDialogKt (real name; its shrunk call sites are in classes the
 // first commit lacks, such as the delete dialogs' hosts): AlertDialog(onDismissRequest, confirmButton, modifier,
 // dismissButton, icon, title, text). The caller composes it only while the dialog is shown.
-package material;
+package androidx.compose.material3;
 
 import compose.host.Node;
 import compose.ui.Nodes;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3 ButtonKt / CardKt (readable name material.ButtonKt): Button, and the
-// Card the code calls Surface (modifier, shape, colors, elevation, border, content with a ColumnScope receiver).
-package material;
+// Stand-in for androidx.compose.material3.ButtonKt (real name): Button; and CardKt's Card, which the code calls
+// ButtonKt.Surface (modifier, shape, colors, elevation, border, content with a ColumnScope receiver).
+package androidx.compose.material3;
 
 import compose.host.Node;
 import compose.ui.Nodes;
