@@ -24,7 +24,7 @@ public final class b_2 {
     public static j0.f_2 a_3;
 
     /** Compose painterResource(id): the drawable, loaded through LocalContext's resources. */
-    public static compose.ui.Painter H(int id, K.p_2 composer) {
-        return compose.ui.Painter.resource((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), id);
+    public static androidx.compose.ui.graphics.painter.Painter H(int id, K.p_2 composer) {
+        return androidx.compose.ui.graphics.painter.Painter.resource((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), id);
     }
 }

@@ -18,7 +18,7 @@ public final class G0_2 {
     }
 
     /** Icon(painter, contentDescription, modifier = Modifier, tint = LocalContentColor) with its $default mask. */
-    public static void a(compose.ui.Painter painter, String contentDescription, W.q_2 modifier, long tint, K.p_2 composer, int changed, int defaults) {
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, W.q_2 modifier, long tint, K.p_2 composer, int changed, int defaults) {
         icon(painter, contentDescription, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? 0L : tint, composer);
     }
 

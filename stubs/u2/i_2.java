@@ -30,13 +30,13 @@ public final class i_2 {
     public static j0.f_2 d;
 
     /** Compose Modifier.verticalScroll(state). */
-    public static W.q_2 N(W.q_2 modifier, compose.ui.ScrollState state) {
+    public static W.q_2 N(W.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return modifier.e(new W.q_2.Element("verticalScroll", state));
     }
 
     /** Compose rememberScrollState(). */
-    public static compose.ui.ScrollState J(K.p_2 composer) {
-        return compose.ui.ScrollState.remember(composer);
+    public static androidx.compose.foundation.ScrollState J(K.p_2 composer) {
+        return androidx.compose.foundation.ScrollState.remember(composer);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
-// Part of the Compose stand-in (UI side): the Painter that painterResource (A2.b_2.H) makes from a drawable of the
-// app's resources.
-package compose.ui;
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (real name): what painterResource (A2.b_2.H) makes
+// from a drawable of the app's resources.
+package androidx.compose.ui.graphics.painter;
 
 import android.content.Context;
 
