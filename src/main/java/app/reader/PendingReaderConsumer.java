@@ -1,14 +1,13 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import runtime.TextState;
-import runtime.ValueState;
 
 import support.AppSupport;
 
@@ -18,10 +17,10 @@ import support.AppSupport;
  */
 public final class PendingReaderConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final TextState pendingIdState;
-    public final ValueState routeState;
+    public final MutableState pendingIdState;
+    public final MutableState routeState;
 
-    public PendingReaderConsumer(TextState pendingIdState, ValueState routeState, Continuation continuation) {
+    public PendingReaderConsumer(MutableState pendingIdState, MutableState routeState, Continuation continuation) {
         super(2, continuation);
         this.pendingIdState = pendingIdState;
         this.routeState = routeState;

@@ -1,8 +1,35 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.chapters.Chapter;
 
@@ -14,68 +41,25 @@ import app.playback.ui.TypographyStyles;
 
 import com.renvenor.app.ProcessTextActivity;
 
-import composable.ComposableLambda;
-
-import composition.CompositionKeys;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.Spacing;
-import layout.VerticalArrangement;
-
-import lists.LazyLists;
-
-import material.ButtonKt;
-import material.ColorLocals;
-import material.ColorScheme;
-import material.DropdownMenuKt;
-import material.ProgressKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyLocals;
-
-import node.LayoutNode;
-import node.NodeConstructor;
-import node.NodeProperties;
-import node.NodeSetter;
-
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.EmptyValue;
-import runtime.LocalMap;
-import runtime.Updater;
-import runtime.ValueState;
-
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 /**
  * Composable body shared by three screens, chosen by variant. The fields are typed per variant. In
  * variant 0, primary is the activity and secondary a Chapter. In variant 1, primary is a Function1
- * and secondary a ValueState. In variant 2, both are Function0.
+ * and secondary a MutableState. In variant 2, both are Function0.
  */
 public final class ScreenContent implements Function3 {
     public final int variant;
-    public final ValueState state;
+    public final MutableState state;
     public final Object primary;
     public final Object secondary;
 
-    public ScreenContent(ValueState state, Object primary, Object secondary, int variant) {
+    public ScreenContent(MutableState state, Object primary, Object secondary, int variant) {
         this.variant = variant;
         this.state = state;
         this.primary = primary;
@@ -86,8 +70,8 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
-        ValueState state = this.state;
-        EmptyValue emptyValue = ComposeRuntime.EMPTY;
+        MutableState state = this.state;
+        Object emptyValue = Composer.Companion.EMPTY;
         Object primary = this.primary;
         switch (this.variant) {
             case 0: {
@@ -100,16 +84,16 @@ public final class ScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     Modifier cardPadding = PaddingKt.padding(companion, 20);
-                    VerticalArrangement top = Arrangements.top;
+                    Arrangement.Vertical top = Arrangement.top;
                     float spacing = 12;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.column(new Spacing(spacing), Alignment.centerHorizontally, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.column(new Arrangement.SpacedAligned(spacing), Alignment.centerHorizontally, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap currentLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap currentLocalMap = composer.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materialize(composer, cardPadding);
                     LayoutNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = NodeProperties.CONSTRUCTOR;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
                     // Every node below follows the same order. Start the node, create it while
                     // inserting or reuse the existing one, then set the measure policy and local
                     // map. The composite key is set next, and the modifier last.
@@ -119,20 +103,20 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeProperties.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeProperties.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
                     Updater.set(composer, currentLocalMap, setLocalMap);
-                    NodeSetter setCompositeKey = NodeProperties.SET_COMPOSITE_KEY;
+                    Function2 setCompositeKey = ComposeUiNode.Companion.SET_COMPOSITE_KEY;
                     // The key is written only on insertion or when the stored key differs, which
                     // avoids an update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositionKeys.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
+                        Updater.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
                     }
-                    NodeSetter setModifier = NodeProperties.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                     Updater.set(composer, materializeModifier, setModifier);
                     TextKt.Text("Talevoxa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle, composer, 6, 0, 65534);
                     // Each branch opens its own group key, so the composer can tell which branch
                     // was emitted last time and replace it cleanly.
                     if (((PlaybackState) state.getValue()).error != null) {
@@ -140,16 +124,16 @@ public final class ScreenContent implements Function3 {
                         // The state is read a second time here, so the empty-string fallback
                         // covers a null from this read.
                         String message = ((PlaybackState) state.getValue()).error;
-                        TextKt.Text(message == null ? "" : message, null, ((ColorScheme) composer.consume(ColorLocals.LocalColor)).textColor, 0L, null, null, null, 0L, null,
+                        TextKt.Text(message == null ? "" : message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColor)).textColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
                         // Nothing to show yet: a spinner with a waiting label.
                         composer.startGroup(940970288);
-                        VerticalAlignment rowAlignment = Alignment.top;
-                        RowMeasurePolicy rowPolicy = RowKt.row(new Spacing(spacing), rowAlignment, composer, 54);
+                        Alignment.Vertical rowAlignment = Alignment.top;
+                        RowMeasurePolicy rowPolicy = RowKt.row(new Arrangement.SpacedAligned(spacing), rowAlignment, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -160,10 +144,10 @@ public final class ScreenContent implements Function3 {
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
                         Updater.set(composer, rowLocalMap, setLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            CompositionKeys.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKey);
+                            Updater.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKey);
                         }
                         Updater.set(composer, rowModifier, setModifier);
-                        ProgressKt.LinearProgressIndicator(SizeKt.height(companion, 22), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.height(companion, 22), 0L, 2, 0L, 0, composer, 390, 26);
                         TextKt.Text("Preparing voice...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                         // The first call closes the progress row node and the second closes the
@@ -172,9 +156,9 @@ public final class ScreenContent implements Function3 {
                         composer.endGroup(false);
                     }
                     FillElement fillElement = SizeKt.fillMaxSize;
-                    RowMeasurePolicy buttonRowPolicy = RowKt.row(Arrangements.center, Alignment.centerVertically, composer, 6);
+                    RowMeasurePolicy buttonRowPolicy = RowKt.row(Arrangement.center, Alignment.centerVertically, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
-                    LocalMap buttonRowLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap buttonRowLocalMap = composer.currentLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materialize(composer, fillElement);
                     composer.startNode();
                     if (composer.inserting) {
@@ -185,7 +169,7 @@ public final class ScreenContent implements Function3 {
                     Updater.set(composer, buttonRowPolicy, setMeasurePolicy);
                     Updater.set(composer, buttonRowLocalMap, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKeyHash))) {
-                        CompositionKeys.updateCompositeKey(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKey);
+                        Updater.updateCompositeKey(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKey);
                     }
                     Updater.set(composer, buttonRowModifier, setModifier);
                     composer.startGroup(274754787);
@@ -243,8 +227,8 @@ public final class ScreenContent implements Function3 {
                     // Start 12, top 8, end 12, bottom 24, so the last item gets extra room at the
                     // bottom.
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(edge, 8, edge, 24);
-                    VerticalArrangement top = Arrangements.top;
-                    Spacing itemSpacing = new Spacing(6);
+                    Arrangement.Vertical top = Arrangement.top;
+                    Arrangement.SpacedAligned itemSpacing = new Arrangement.SpacedAligned(6);
                     composer.startGroup(1706771412);
                     boolean changedState = composer.changed(state);
                     Function1 onValueChange = (Function1) primary;
@@ -253,12 +237,12 @@ public final class ScreenContent implements Function3 {
                     // Keyed on state and onValueChange only. A new secondary state alone does not
                     // rebuild the handler, so the old one stays captured.
                     if (changed || rememberedValue == emptyValue) {
-                        rememberedValue = new ValueChangeHandler((ValueState) secondary, onValueChange, state);
+                        rememberedValue = new ValueChangeHandler((MutableState) secondary, onValueChange, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 listContent = (Function1) rememberedValue;
                     composer.endGroup(false);
-                    LazyLists.LazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
+                    LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
                 }
                 return unit;
             }
@@ -285,7 +269,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 firstItemAction = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    DropdownMenuKt.DropdownMenuItem(labelSmallStyle, firstItemAction, null, null, null, false, null, null, null, composer, 6);
+                    AndroidMenu_androidKt.DropdownMenuItem(labelSmallStyle, firstItemAction, null, null, null, false, null, null, null, composer, 6);
                     ComposableLambda captionStyle = TypographyStyles.captionStyle;
                     composer.startGroup(-1602651407);
                     Function0 secondAction = (Function0) secondary;
@@ -297,7 +281,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 secondItemAction = (Function0) rememberedValue2;
                     composer.endGroup(false);
-                    DropdownMenuKt.DropdownMenuItem(captionStyle, secondItemAction, null, null, null, false, null, null, null, composer, 6);
+                    AndroidMenu_androidKt.DropdownMenuItem(captionStyle, secondItemAction, null, null, null, false, null, null, null, composer, 6);
                 }
                 return unit;
             }
@@ -308,7 +292,7 @@ public final class ScreenContent implements Function3 {
      * Convenience constructor for the dropdown body. It always sets variant 2, with two Function0
      * actions.
      */
-    public ScreenContent(ValueState state, Function0 primary, Function0 secondary) {
+    public ScreenContent(MutableState state, Function0 primary, Function0 secondary) {
         this.variant = 2;
         this.primary = primary;
         this.secondary = secondary;

@@ -1,10 +1,23 @@
 package app.reader;
 
-import android.support.v4.media.session.CollectAsStateKt;
-
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.chapters.Chapter;
 
@@ -13,40 +26,13 @@ import app.download.PlaybackState;
 
 import com.renvenor.app.ProcessTextActivity;
 
-import composable.ComposableLambdaKt;
-
-import composition.CompositionKeys;
-
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxKt;
-
-import material.ButtonKt;
-
-import measure.MeasurePolicy;
-
-import node.LayoutNode;
-import node.NodeConstructor;
-import node.NodeProperties;
-import node.NodeSetter;
-
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.CoroutineEffect;
-import runtime.EmptyValue;
-import runtime.LocalMap;
-import runtime.Updater;
-import runtime.ValueState;
-
 import support.AppSupport;
-
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Root composable. Variant 0 draws the playback screen. Any other variant wraps a variant 0
@@ -76,7 +62,7 @@ public final class ScreenRoot implements Function2 {
                 } else {
                     // Collects the controller's state flow. Every new snapshot recomposes this
                     // body.
-                    ValueState snapshotState = CollectAsStateKt.collectAsState(PlaybackController.state, composer);
+                    MutableState snapshotState = SnapshotStateKt.collectAsState(PlaybackController.state, composer);
                     Boolean ready = ((PlaybackState) snapshotState.getValue()).playing;
                     Boolean offline = ((PlaybackState) snapshotState.getValue()).buffering;
                     Integer index = ((PlaybackState) snapshotState.getValue()).index;
@@ -85,7 +71,7 @@ public final class ScreenRoot implements Function2 {
                     ProcessTextActivity activity = this.activity;
                     boolean changed2 = changed | composer.changed(activity);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyValue emptyValue = ComposeRuntime.EMPTY;
+                    Object emptyValue = Composer.Companion.EMPTY;
                     // The effect block is rebuilt when the snapshot holder or the activity
                     // changes, so it always captures the current pair.
                     if (changed2 || rememberedValue == emptyValue) {
@@ -102,33 +88,33 @@ public final class ScreenRoot implements Function2 {
                     // alone, after an activity change, does not restart it until one of them
                     // changes.
                     if (changed3 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new CoroutineEffect(coroutineContext, effectBlock);
+                        rememberedValue2 = new LaunchedEffectImpl(coroutineContext, effectBlock);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    CoroutineEffect coroutineEffect = (CoroutineEffect) rememberedValue2;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    LaunchedEffectImpl coroutineEffect = (LaunchedEffectImpl) rememberedValue2;
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     FillElement fillElement = SizeKt.fillMaxWidth;
                     MeasurePolicy boxMeasure = BoxKt.boxMeasure(Alignment.center, false);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap currentLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap currentLocalMap = composer.currentLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materialize(composer, fillElement);
                     LayoutNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = NodeProperties.CONSTRUCTOR;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxMeasure, NodeProperties.SET_MEASURE_POLICY);
-                    Updater.set(composer, currentLocalMap, NodeProperties.SET_LOCAL_MAP);
-                    NodeSetter nodeSetter = NodeProperties.SET_COMPOSITE_KEY;
+                    Updater.set(composer, boxMeasure, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                    Updater.set(composer, currentLocalMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+                    Function2 nodeSetter = ComposeUiNode.Companion.SET_COMPOSITE_KEY;
                     // As elsewhere, the composite key is written only on insertion or when it no
                     // longer matches the stored value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositionKeys.updateCompositeKey(keyHash, composer, keyHash, nodeSetter);
+                        Updater.updateCompositeKey(keyHash, composer, keyHash, nodeSetter);
                     }
-                    Updater.set(composer, materializeModifier, NodeProperties.SET_MODIFIER);
+                    Updater.set(composer, materializeModifier, ComposeUiNode.Companion.SET_MODIFIER);
                     // The surface is padded by 32 and then fills the remaining space. The card
                     // content receives the same snapshot state, activity and chapter.
                     ButtonKt.Surface(PaddingKt.padding(companion, 32).then(SizeKt.fillMaxSize), null, null, null, null,

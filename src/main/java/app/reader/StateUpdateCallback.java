@@ -1,5 +1,9 @@
 package app.reader;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import app.download.PlaybackController;
 
 import effects.DisposeEffect;
@@ -9,10 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import runtime.EffectScope;
-import runtime.IntState;
-import runtime.ValueState;
-
 /**
  * Single callback that writes into one state holder. The variant picks how the argument is turned
  * into the stored value.
@@ -20,9 +20,9 @@ import runtime.ValueState;
 public final class StateUpdateCallback implements Function1 {
 
     public final int variant;
-    public final ValueState state;
+    public final MutableState state;
 
-    public StateUpdateCallback(ValueState state, int variant) {
+    public StateUpdateCallback(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -54,7 +54,7 @@ public final class StateUpdateCallback implements Function1 {
                 this.state.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Unlike the other variants, this returns the dispose handle bound to this state
                 // instead of Unit.
                 return new DisposeEffect(2, this.state);
@@ -84,9 +84,9 @@ public final class StateUpdateCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Only the null check uses the string. Each call bumps the counter by one, so the
-                // state must be an IntState or the cast fails.
+                // state must be a MutableIntState or the cast fails.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                IntState intState = (IntState) this.state;
+                MutableIntState intState = (MutableIntState) this.state;
                 intState.set(intState.get() + 1);
                 return Unit.INSTANCE;
         }

@@ -41,10 +41,6 @@ fun selectInworldVoice(store: SettingsStore, idState: MutableState<String>, name
     PlaybackController.resumeCurrent()
 }
 
-@Suppress("UNCHECKED_CAST")
-fun selectInworldVoice(store: SettingsStore, idState: K.a0_2, nameState: K.a0_2, voice: InworldVoice) =
-    selectInworldVoice(store, idState as MutableState<String>, nameState as MutableState<String>, voice)
-
 // Speaks the sample with the engine shown in settings; busy stays true until voiceTest ends.
 @Suppress("UNCHECKED_CAST")
 fun launchVoiceSync(scope: H3.c_2, busy: K.a0_2, context: Context, player: K.a0_2, engine: K.a0_2, edgeVoice: K.a0_2,
@@ -71,7 +67,7 @@ fun LabeledToggle(label: String, checked: Boolean, onChange: (Any?) -> Any?, com
     val row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(W.n_2.a), true, null, ToggleAction(onChange, checked), 6)
     val node = compose.ui.Nodes.begin(composer, "Row", row)
     H.n2_2.b(label, t.S_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
-    material.SwitchKt.Switch(checked, onChange, null, true, composer, 0)
+    androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, true, composer, 0)
     compose.ui.Nodes.end(composer)
     composer.t()?.let { it.d = TextFieldContent(label, checked, onChange, changed) }
 }

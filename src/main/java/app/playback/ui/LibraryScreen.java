@@ -34,7 +34,7 @@ public final class LibraryScreen implements s3.d_2 {
     public final Object e(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         K.a0_2 menuState = this.menuState;
-        material.FloatingActionButtonKt.ExtendedFloatingActionButton(TypographyStyles.bodyMediumStyle, TypographyStyles.labelLargeStyle, new StateUpdateAction(menuState, 11), composer, 54);
+        androidx.compose.material3.FloatingActionButtonKt.ExtendedFloatingActionButton(TypographyStyles.bodyMediumStyle, TypographyStyles.labelLargeStyle, new StateUpdateAction(menuState, 11), composer, 54);
         H.r_2.a((Boolean) menuState.getValue(), new StateUpdateAction(menuState, 12), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 S.f_2.b(-1051932513, new ScreenContent(menuState, this.onNewChapter, this.onImport), composer), composer, 48, 48);
         return g3.m_2.a;
@@ -75,7 +75,7 @@ public final class LibraryScreen implements s3.d_2 {
             clipboard = new w0.d0_2(context);
             composer.e0(clipboard);
         }
-        H3.c_2 scope = runtime.Composer.rememberCoroutineScope(composer);
+        H3.c_2 scope = androidx.compose.runtime.Composer.rememberCoroutineScope(composer);
         e.i_2 picker = e.i_2.remember("OpenDocument", new UriPickerCallback(new StateUpdateCallback(loading, 3), scope, context, onOpen), composer);
         // The lists are read again after a delete, which bumps the counter.
         boolean deleted = composer.d(counter.j());
@@ -94,14 +94,14 @@ public final class LibraryScreen implements s3.d_2 {
         ChapterMeta chapter = (ChapterMeta) pendingChapter.getValue();
         if (chapter != null) {
             composer.U(-1980571205);
-            material.AlertDialogKt.AlertDialog(new StateUpdateAction(pendingChapter, 9), S.f_2.b(1295166820, new DialogContent(context, chapter, pendingChapter, counter, 0), composer), null,
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new StateUpdateAction(pendingChapter, 9), S.f_2.b(1295166820, new DialogContent(context, chapter, pendingChapter, counter, 0), composer), null,
                     S.f_2.b(1295166821, new PlayerSectionContent(pendingChapter, 1), composer), null, TypographyStyles.quoteStyle, S.f_2.b(1295166822, new TextContent(0, chapter), composer), composer, 0);
             composer.p(false);
         }
         BookMeta book = (BookMeta) pendingBook.getValue();
         if (book != null) {
             composer.U(-1980571206);
-            material.AlertDialogKt.AlertDialog(new StateUpdateAction(pendingBook, 10), S.f_2.b(1295166823, new DialogContent(context, book, pendingBook, counter, 1), composer), null,
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new StateUpdateAction(pendingBook, 10), S.f_2.b(1295166823, new DialogContent(context, book, pendingBook, counter, 1), composer), null,
                     S.f_2.b(1295166824, new PlayerSectionContent(pendingBook, 2), composer), null, TypographyStyles.strongStyle, S.f_2.b(1295166825, new TextContent(1, book), composer), composer, 0);
             composer.p(false);
         }
@@ -127,7 +127,7 @@ public final class LibraryScreen implements s3.d_2 {
     public static void book(Context context, String bookId, K.a0_2 playback, Function1 onOpen, s3.a_2 onBack, K.p_2 composer) {
         composer.U(-1204418212);
         K.h0_2 chapters = state(composer, h3.s_2.b);
-        runtime.Composer.launchedEffect(composer, bookId, new FetchVoicesCoroutine(context, bookId, chapters, null));
+        androidx.compose.runtime.Composer.launchedEffect(composer, bookId, new FetchVoicesCoroutine(context, bookId, chapters, null));
         H.w1_2.a(null, S.f_2.b(-1204418213, new PlayerScreenContent(chapters, onBack), composer), miniPlayer(playback, composer), null, null, 0, 0L, 0L, null,
                 S.f_2.b(-1204418214, new ScreenContent(chapters, onOpen, playback, 1), composer), composer, 0, 17);
         composer.p(false);
