@@ -1,4 +1,4 @@
-// Stand-in for R8-merged members (made-up name support.AppSupport): the app theme composable and kotlin.ResultKt.throwOnFailure.
+// Stand-in for the app theme composable (made-up name support.AppSupport), which the code calls as ScreenTheme.
 package support;
 
 public final class AppSupport {
@@ -10,10 +10,5 @@ public final class AppSupport {
         composer.startRestartGroup(-1469512591);
         content.invoke(composer, 0);
         composer.endRestartGroup();
-    }
-
-    /** kotlin.ResultKt.throwOnFailure: rethrows a failed Result's exception. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

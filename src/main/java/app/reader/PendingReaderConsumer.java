@@ -2,14 +2,13 @@ package app.reader;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import support.AppSupport;
 
 /**
  * One-shot coroutine that turns a pending id into a Reader route. create builds a fresh instance
@@ -38,7 +37,7 @@ public final class PendingReaderConsumer extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = (String) this.pendingIdState.getValue();
         // A pending id opens the reader once and is then consumed.
         if (str != null) {

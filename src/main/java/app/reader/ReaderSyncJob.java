@@ -5,14 +5,13 @@ import androidx.compose.runtime.State;
 
 import app.download.PlaybackState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import support.AppSupport;
 
 /**
  * Coroutine that keeps an open reader pointed at the item the playback snapshot reports.
@@ -40,7 +39,7 @@ public final class ReaderSyncJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState valueState = this.routeState;
         Route route = (Route) valueState.getValue();
         State valueState2 = this.snapshotState;
