@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.chapters.Chapter;
 import app.download.DownloadState;
 import app.download.PlaybackState;
+import app.reader.StateUpdateAction;
 import app.tts.LazyProvider;
 
 /**
@@ -164,7 +165,7 @@ public final class ChapterContent implements s3.d_2 {
           // Cached with no change check. The action built on the first pass keeps the expanded
           // state it captured then.
           if (obj3 == empty) {
-            obj3 = new X2.g_2(expanded, 13);
+            obj3 = new StateUpdateAction(expanded, 13);
             composer.e0(obj3);
           }
           s3.a_2 onMenuClick = (s3.a_2) obj3;
@@ -174,7 +175,7 @@ public final class ChapterContent implements s3.d_2 {
           composer.U(1872422003);
           Object obj4 = composer.K();
           if (obj4 == empty) {
-            obj4 = new X2.g_2(expanded, 14);
+            obj4 = new StateUpdateAction(expanded, 14);
             composer.e0(obj4);
           }
           s3.a_2 onMenuDismiss = (s3.a_2) obj4;

@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.ControllerStateLambda;
-import common.StateActionLambda;
+import app.reader.StateUpdateAction;
 import app.reader.StateUpdateCallback;
 
 import app.chapters.Chapter;
@@ -181,7 +181,7 @@ public final class ScreenComposable implements Function3 {
                     Object clearAction = composer.K();
                     // Created once; unlike paste and save, this lookup checks no inputs.
                     if (clearAction == emptyMarker) {
-                        clearAction = new StateActionLambda(bodyState, 4);
+                        clearAction = new StateUpdateAction(bodyState, 4);
                         composer.e0(clearAction);
                     }
                     s3.a_2 onClear = (s3.a_2) clearAction;
@@ -303,7 +303,7 @@ public final class ScreenComposable implements Function3 {
                     if (openAction == emptyMarker) {
                         // Open and dismiss both act on appContext, the same Boolean that sets
                         // expanded below.
-                        openAction = new StateActionLambda(appContext, 11);
+                        openAction = new StateUpdateAction(appContext, 11);
                         composer.e0(openAction);
                     }
                     s3.a_2 onOpenMenu = (s3.a_2) openAction;
@@ -314,7 +314,7 @@ public final class ScreenComposable implements Function3 {
                     composer.U(-1053285392);
                     Object dismissAction = composer.K();
                     if (dismissAction == emptyMarker) {
-                        dismissAction = new StateActionLambda(appContext, 12);
+                        dismissAction = new StateUpdateAction(appContext, 12);
                         composer.e0(dismissAction);
                     }
                     s3.a_2 onDismiss = (s3.a_2) dismissAction;

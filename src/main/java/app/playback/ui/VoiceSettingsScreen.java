@@ -14,6 +14,8 @@ import K.T0_2;
 
 import android.content.Context;
 
+import app.reader.StateUpdateAction;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -317,7 +319,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         if (stateChanged || progressRemembered == empty) {
                             // Stored per downloadState, so the progress value is read through the
                             // same holder on every pass.
-                            progressRemembered = new X2.StateAction(downloadState, 17);
+                            progressRemembered = new StateUpdateAction(downloadState, 17);
                             composer.e0(progressRemembered);
                         }
                         s3.a_2 progress = (s3.a_2) progressRemembered;
@@ -764,7 +766,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                 composer.U(812529499);
                                 Object showAllRemembered = composer.K();
                                 if (showAllRemembered == empty) {
-                                    showAllRemembered = new X2.StateAction(showAllInworldVoices, 18);
+                                    showAllRemembered = new StateUpdateAction(showAllInworldVoices, 18);
                                     composer.e0(showAllRemembered);
                                 }
                                 s3.a_2 onShowAll = (s3.a_2) showAllRemembered;
@@ -1220,7 +1222,7 @@ public final class VoiceSettingsScreen implements Function3 {
             if (pitchResetRemembered == empty) {
                 // Created once with no keys, like the pitch updater; both act only on the pitch
                 // holder.
-                pitchResetRemembered = new X2.StateAction(pitch, 19);
+                pitchResetRemembered = new StateUpdateAction(pitch, 19);
                 composer.e0(pitchResetRemembered);
             }
             s3.a_2 onPitchReset = (s3.a_2) pitchResetRemembered;
