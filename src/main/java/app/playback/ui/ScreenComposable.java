@@ -7,7 +7,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import common.ControllerStateLambda;
 import app.reader.StateUpdateAction;
 import app.reader.StateUpdateCallback;
 
@@ -171,7 +170,7 @@ public final class ScreenComposable implements Function3 {
                     // Rebuilt when the controller changes, so the paste action never keeps an
                     // earlier controller.
                     if (controllerChanged || pasteAction == emptyMarker) {
-                        pasteAction = new ControllerStateLambda(controller, 3, bodyState);
+                        pasteAction = new PasteClipboardAction(controller, 3, bodyState);
                         composer.e0(pasteAction);
                     }
                     s3.a_2 onPaste = (s3.a_2) pasteAction;
@@ -250,7 +249,7 @@ public final class ScreenComposable implements Function3 {
                     // The import action captures the controller, context and callback, and is
                     // rebuilt when any of the three changes.
                     if (anyChanged || importAction == emptyMarker) {
-                        importAction = new ControllerContextAction(controller, context, callback, 0);
+                        importAction = new PasteAndReadAction(controller, context, callback, 0);
                         composer.e0(importAction);
                     }
                     s3.a_2 onImport = (s3.a_2) importAction;

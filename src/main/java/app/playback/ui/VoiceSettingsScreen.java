@@ -1345,7 +1345,7 @@ public final class VoiceSettingsScreen implements Function3 {
             if (clearContextChanged || clearRemembered == empty) {
                 // Keyed only on context; the same savedAudioSize holder stays in the action across
                 // passes.
-                clearRemembered = new X2.ContextStateAction(context, 7, savedAudioSize);
+                clearRemembered = new ClearAudioAction(context, 7, savedAudioSize);
                 composer.e0(clearRemembered);
             }
             s3.a_2 onClearAudio = (s3.a_2) clearRemembered;

@@ -1,4 +1,4 @@
-package X2;
+package app.playback.ui;
 
 import android.content.Context;
 
@@ -8,12 +8,12 @@ import app.cache.AudioCache;
  * Click action bound to a context and one state holder. Variant 7 deletes the saved audio and
  * puts what is left, in whole megabytes, into the holder.
  */
-public final class ContextStateAction implements s3.a_2 {
+public final class ClearAudioAction implements s3.a_2 {
     public final Context context;
     public final int variant;
     public final K.a0_2 state;
 
-    public ContextStateAction(Context context, int variant, K.a0_2 state) {
+    public ClearAudioAction(Context context, int variant, K.a0_2 state) {
         this.context = context;
         this.variant = variant;
         this.state = state;

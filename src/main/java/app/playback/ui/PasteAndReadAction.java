@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  * "Paste & read" (variant 0): saves the clipboard's text as a chapter and opens it. A clipboard
  * without text only shows a toast.
  */
-public final class ControllerContextAction implements s3.a_2 {
+public final class PasteAndReadAction implements s3.a_2 {
     public final int variant;
     public final w0.d0_2 clipboard;
     public final Context context;
     public final Function1 onOpen;
 
-    public ControllerContextAction(w0.d0_2 clipboard, Context context, Function1 onOpen, int variant) {
+    public PasteAndReadAction(w0.d0_2 clipboard, Context context, Function1 onOpen, int variant) {
         this.variant = variant;
         this.clipboard = clipboard;
         this.context = context;

@@ -1,15 +1,15 @@
-package common;
+package app.playback.ui;
 
 /**
  * Click action that copies the clipboard's text into a text state (variant 3, the new-chapter
  * screen's "Paste"). An empty clipboard leaves the state as it is.
  */
-public final class ControllerStateLambda implements s3.a_2 {
+public final class PasteClipboardAction implements s3.a_2 {
     public final w0.d0_2 clipboard;
     public final int variant;
     public final K.a0_2 state;
 
-    public ControllerStateLambda(w0.d0_2 clipboard, int variant, K.a0_2 state) {
+    public PasteClipboardAction(w0.d0_2 clipboard, int variant, K.a0_2 state) {
         this.clipboard = clipboard;
         this.variant = variant;
         this.state = state;
