@@ -7,6 +7,8 @@ import K.S0;
 
 import app.download.PlaybackState;
 
+import com.renvenor.app.R;
+
 /**
  * playing comes from the caller. When it is false the icon is always "Play" and never the progress
  * indicator.
@@ -42,7 +44,7 @@ public final class PlayPauseButton implements s3.d_2 {
           str = "Play";
         }
         // The icon and its description both follow the same z, so they cannot disagree.
-        G0_2.a(A2.b_2.H(z ? 2130968586 : 2130968587, composer), str, null, 0L, composer, 0, 12);
+        G0_2.a(A2.b_2.H(z ? R.drawable.pause : R.drawable.play, composer), str, null, 0L, composer, 0, 12);
         composer.p(false);
         return g3.m_2.a;
       }

@@ -8,6 +8,8 @@ import app.chapters.ChapterMeta;
 import app.download.PlaybackState;
 import app.reader.StateUpdateAction;
 
+import com.renvenor.app.R;
+
 import java.util.List;
 
 /**
@@ -85,7 +87,7 @@ public final class PlayerSectionContent implements s3.d_2 {
                 } else {
                     // The button shows one of two resource ids depending on playing, while its
                     // label stays "Play/Pause" in both states.
-                    G0_2.a(A2.b_2.H(((PlaybackState) this.state.getValue()).playing ? 2130968586 : 2130968587, composer), "Play/Pause", null, 0L, composer, 48, 12);
+                    G0_2.a(A2.b_2.H(((PlaybackState) this.state.getValue()).playing ? R.drawable.pause : R.drawable.play, composer), "Play/Pause", null, 0L, composer, 48, 12);
                 }
                 return g3.m_2.a;
             }

@@ -24,6 +24,7 @@ import G1.i_2;
 import L3.h_2;
 
 import com.renvenor.app.MainActivity;
+import com.renvenor.app.R;
 
 import app.download.PlaybackController;
 import app.download.PlaybackState;
@@ -79,7 +80,7 @@ public final class PlaybackService extends x0_2 {
         PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 201326592);
         b_2 stopButtonBuilder = new b_2(0);
         stopButtonBuilder.f = "Stop";
-        stopButtonBuilder.d = 2130968589;
+        stopButtonBuilder.d = R.drawable.stop;
         g1_2 stopCommand = STOP_COMMAND;
         s1.b_2.f("sessionCommand should not be null.", stopCommand);
         // A button may carry a session command or a player command, not both, so this check fails
