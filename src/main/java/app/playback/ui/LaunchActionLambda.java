@@ -30,10 +30,10 @@ public final class LaunchActionLambda implements s3.a_2 {
 		if (i == 0) {
 			K.a0_2 saving = this.savingState;
 			saving.setValue(Boolean.TRUE);
-			C3.A_2.r(this.scope, null, null, new LoadVoicesCoroutine2(this.uriState, saving, this.context, null), 3);
+			C3.A_2.r(this.scope, null, null, new LoadEdgeVoicesCoroutine(this.uriState, saving, this.context, null), 3);
 			return g3.m_2.a;
 		}
-		C3.A_2.r(this.scope, null, null, new LoadVoicesWithErrorCoroutine(this.savingState, this.uriState, this.context, null), 3);
+		C3.A_2.r(this.scope, null, null, new LoadInworldVoicesCoroutine(this.savingState, this.uriState, this.context, null), 3);
 		return g3.m_2.a;
 	}
 

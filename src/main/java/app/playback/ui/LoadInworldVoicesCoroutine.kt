@@ -9,17 +9,17 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadVoicesWithErrorCoroutine(
-    languageState: app.playback.state.MutableValue<String>,
-    voicesState2: app.playback.state.MutableValue<List<InworldVoice>>,
+suspend fun loadInworldVoicesCoroutine(
+    keyState: app.playback.state.MutableValue<String>,
+    voicesState: app.playback.state.MutableValue<List<InworldVoice>>,
     context: Context,
 ) {
     try {
         // Read once, so the fetch uses the Inworld key entered at the start.
-        val languageCode = languageState.value
-        voicesState2.value = withContext(Dispatchers.IO) { runBody<List<InworldVoice>>(InworldVoiceListFetcher(languageCode, null)) }
+        val key = keyState.value
+        voicesState.value = withContext(Dispatchers.IO) { runBody<List<InworldVoice>>(InworldVoiceListFetcher(key, null)) }
         // An empty result still replaces the old list.
-        if (voicesState2.value.isEmpty()) showToast(context, "No voices found")
+        if (voicesState.value.isEmpty()) showToast(context, "No voices found")
     } catch (error: CancellationException) {
         // Cancellation is passed on without a toast. Other failures leave the previous list in
         // place.

@@ -6,13 +6,13 @@ import app.tts.EdgeVoices
 import app.tts.EdgeVoice
 import java.util.concurrent.CancellationException
 
-suspend fun loadVoicesCoroutine2(
-    voicesState2: app.playback.state.MutableValue<List<EdgeVoice>>,
+suspend fun loadEdgeVoicesCoroutine(
+    voicesState: app.playback.state.MutableValue<List<EdgeVoice>>,
     loadingState: app.playback.state.MutableValue<Boolean>,
     context: Context,
 ) {
     try {
-        voicesState2.value = EdgeVoices.prepareVoices(context)
+        voicesState.value = EdgeVoices.prepareVoices(context)
     } catch (error: CancellationException) {
         // Rethrown so cancellation shows no toast; finally still runs.
         throw error
