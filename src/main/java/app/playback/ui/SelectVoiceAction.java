@@ -1,40 +1,102 @@
 package app.playback.ui;
 
-import app.chapters.SettingsStore;
-import app.chapters.TtsEngine;
-import app.download.PlaybackController;
+import android.content.Context;
 
+import app.chapters.SettingsStore;
+import app.tts.CatalogVoice;
+import app.tts.OfflineModel;
+
+/**
+ * Click action that forwards a voice choice to VoiceSettingsScreen.selectVoice.
+ */
 public final class SelectVoiceAction implements s3.a_2 {
+
     public final int caseIndex;
-    public final TtsEngine voice;
-    public final SettingsStore viewModel;
-    public final K.a0_2 selectedVoice;
+    public final CatalogVoice voice;
+    public final SettingsStore settingsStore;
+    public final boolean enabled;
+    public final OfflineModel viewModel;
+    public final K.a0_2 downloadState;
+    public final H3.c_2 scope;
+    public final Context context;
+    public final K.a0_2 installingState;
+    public final K.a0_2 loadingState;
+    public final K.a0_2 errorState;
+    public final K.a0_2 messageState;
+    public final K.a0_2 updatingChaptersState;
 
     @Override
     public final Object a() {
-        // Both caseIndex values run the same steps.
+        // Every caseIndex makes the same selectVoice call with the same arguments, so the index
+        // only tells instances apart.
         switch (this.caseIndex) {
             case 0:
-                // The shown selection changes first and is then saved through setEngine.
-                // resumeCurrent runs last, once both already hold the new engine.
-                this.selectedVoice.setValue(this.voice);
-                this.viewModel.setEngine(this.voice);
-                PlaybackController playbackController = PlaybackController.INSTANCE;
-                PlaybackController.resumeCurrent();
+                // The voice comes first in the constructor but last in selectVoice, so keep the
+                // order of the call as written. The state holders go through as holders, so
+                // selectVoice sees their values as they are at click time. enabled is a boolean
+                // fixed at construction.
+                VoiceSettingsScreen.selectVoice(
+                        this.settingsStore,
+                        this.enabled,
+                        this.viewModel,
+                        this.downloadState,
+                        this.scope,
+                        this.context,
+                        this.installingState,
+                        this.loadingState,
+                        this.errorState,
+                        this.messageState,
+                        this.updatingChaptersState,
+                        this.voice
+                );
                 return g3.m_2.a;
             default:
-                this.selectedVoice.setValue(this.voice);
-                this.viewModel.setEngine(this.voice);
-                PlaybackController playbackController2 = PlaybackController.INSTANCE;
-                PlaybackController.resumeCurrent();
+                VoiceSettingsScreen.selectVoice(
+                        this.settingsStore,
+                        this.enabled,
+                        this.viewModel,
+                        this.downloadState,
+                        this.scope,
+                        this.context,
+                        this.installingState,
+                        this.loadingState,
+                        this.errorState,
+                        this.messageState,
+                        this.updatingChaptersState,
+                        this.voice
+                );
                 return g3.m_2.a;
         }
     }
 
-    public SelectVoiceAction(TtsEngine ttsEngine, SettingsStore settingsStore, K.a0_2 selectedVoice, int i) {
+    public SelectVoiceAction(
+            CatalogVoice catalogVoice,
+            SettingsStore settingsStore,
+            boolean enabled,
+            OfflineModel offlineModel,
+            K.a0_2 downloadState,
+            H3.c_2 scope,
+            Context context,
+            K.a0_2 installingState,
+            K.a0_2 loadingState,
+            K.a0_2 errorState,
+            K.a0_2 messageState,
+            K.a0_2 updatingChaptersState,
+            int i
+    ) {
         this.caseIndex = i;
-        this.voice = ttsEngine;
-        this.viewModel = settingsStore;
-        this.selectedVoice = selectedVoice;
+        this.voice = catalogVoice;
+        this.settingsStore = settingsStore;
+        this.enabled = enabled;
+        this.viewModel = offlineModel;
+        this.downloadState = downloadState;
+        this.scope = scope;
+        this.context = context;
+        this.installingState = installingState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.messageState = messageState;
+        this.updatingChaptersState = updatingChaptersState;
     }
+
 }

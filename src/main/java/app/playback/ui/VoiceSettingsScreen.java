@@ -356,7 +356,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                 | composer.h(kokoro);
                         Object downloadRemembered = composer.K();
                         if (downloadKeysChanged || downloadRemembered == empty) {
-                            composer.e0(downloadRemembered = new LaunchSettingsAction(kokoro, scope, context,
+                            composer.e0(downloadRemembered = new LaunchTaskAction(kokoro, scope, context,
                                     offlineRefreshKey, settings, offlineModel, offlineSpeakerId));
                         }
                         s3.a_2 onDownload = (s3.a_2) downloadRemembered;
@@ -400,7 +400,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                 | composer.h(settings);
                         Object deleteRemembered = composer.K();
                         if (deleteKeysChanged || deleteRemembered == empty) {
-                            composer.e0(deleteRemembered = new LaunchPlaybackAction(scope, context, kokoro, settings,
+                            composer.e0(deleteRemembered = new DeleteModelAction(scope, context, kokoro, settings,
                                     offlineRefreshKey, engine));
                         }
                         s3.a_2 onDelete = (s3.a_2) deleteRemembered;
@@ -435,7 +435,7 @@ public final class VoiceSettingsScreen implements Function3 {
                     Object rowClickRemembered = composer.K();
                     K.a0_2 showPremiumDialog = this.showPremiumDialog;
                     if (rowKeysChanged || rowClickRemembered == empty) {
-                        InvokeLoader rowAction = new InvokeLoader(voice, settings, modelDownloaded, kokoro,
+                        SelectVoiceAction rowAction = new SelectVoiceAction(voice, settings, modelDownloaded, kokoro,
                                 showPremiumDialog, scope, context, offlineRefreshKey, offlineModel, offlineSpeakerId,
                                 engine, edgeVoice, 0);
                         // Row and radio each keep their own action instance; the last argument, 0
@@ -473,7 +473,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             | composer.h(context) | composer.h(kokoro) | composer.f(voice);
                     Object radioRemembered = composer.K();
                     if (radioKeysChanged || radioRemembered == empty) {
-                        InvokeLoader radioAction = new InvokeLoader(voice, settings, modelDownloaded, kokoro,
+                        SelectVoiceAction radioAction = new SelectVoiceAction(voice, settings, modelDownloaded, kokoro,
                                 showPremiumDialog, scope, context, offlineRefreshKey, offlineModel, offlineSpeakerId,
                                 engine, edgeVoice, 1);
                         composer.e0(radioAction);
@@ -514,7 +514,7 @@ public final class VoiceSettingsScreen implements Function3 {
             K.a0_2 inworldVoiceId = this.inworldVoiceId;
             K.a0_2 inworldModel = this.inworldModel;
             if (previewKeysChanged || previewRemembered == empty) {
-                previewRemembered = new SettingsBindingAction(scope, previewBusy, context, previewMessage, engine,
+                previewRemembered = new PreviewVoiceAction(scope, previewBusy, context, previewMessage, engine,
                         edgeVoice, elevenLabsKey, elevenLabsVoiceId, elevenLabsModel, inworldKey, inworldVoiceId,
                         inworldModel, offlineModel, offlineSpeakerId, 1);
                 composer.e0(previewRemembered);
@@ -564,7 +564,7 @@ public final class VoiceSettingsScreen implements Function3 {
                     boolean rowKeysChanged = composer.f(optionEngine) | composer.h(settings);
                     Object rowClickRemembered = composer.K();
                     if (rowKeysChanged || rowClickRemembered == empty) {
-                        rowClickRemembered = new SelectVoiceAction(optionEngine, settings, engine, 0);
+                        rowClickRemembered = new SelectEngineAction(optionEngine, settings, engine, 0);
                         composer.e0(rowClickRemembered);
                     }
                     s3.a_2 onRowClick = (s3.a_2) rowClickRemembered;
@@ -596,7 +596,7 @@ public final class VoiceSettingsScreen implements Function3 {
                     boolean radioKeysChanged = composer.f(optionEngine) | composer.h(settings);
                     Object radioRemembered = composer.K();
                     if (radioKeysChanged || radioRemembered == empty) {
-                        radioRemembered = new SelectVoiceAction(optionEngine, settings, engine, 1);
+                        radioRemembered = new SelectEngineAction(optionEngine, settings, engine, 1);
                         composer.e0(radioRemembered);
                     }
                     s3.a_2 onSelect = (s3.a_2) radioRemembered;
@@ -638,7 +638,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((w2_2) composer.k(typography)).b(), composer, 6, 0, 65534);
                             // The key field is bound to the inworldKey holder, and edits go
-                            // through PreferenceChangeListener with settings as a key.
+                            // through SettingUpdater with settings as a key.
                             String keyText = (String) inworldKey.getValue();
                             W.q_2 keyFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                             K0.u_2 keyTransformation = new K0.u_2();
@@ -647,7 +647,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             boolean keySettingsChanged = composer.h(settings);
                             Object keyChangeRemembered = composer.K();
                             if (keySettingsChanged || keyChangeRemembered == empty) {
-                                keyChangeRemembered = new PreferenceChangeListener(settings, inworldKey, 8);
+                                keyChangeRemembered = new SettingUpdater(settings, inworldKey, 8);
                                 composer.e0(keyChangeRemembered);
                             }
                             Function1 onKeyChange = (Function1) keyChangeRemembered;
@@ -706,7 +706,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                 boolean rowKeysChanged = composer.h(settings) | composer.f(inworldVoice);
                                 Object rowClickRemembered = composer.K();
                                 if (rowKeysChanged || rowClickRemembered == empty) {
-                                    DeferredComposeAction rowAction = new DeferredComposeAction(inworldVoice,
+                                    SelectInworldVoiceAction rowAction = new SelectInworldVoiceAction(inworldVoice,
                                             settings, inworldVoiceId, inworldVoiceName, 0);
                                     composer.e0(rowAction);
                                     rowClickRemembered = rowAction;
@@ -742,7 +742,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                 boolean radioKeysChanged = composer.h(settings) | composer.f(inworldVoice);
                                 Object radioRemembered = composer.K();
                                 if (radioKeysChanged || radioRemembered == empty) {
-                                    DeferredComposeAction radioAction = new DeferredComposeAction(inworldVoice,
+                                    SelectInworldVoiceAction radioAction = new SelectInworldVoiceAction(inworldVoice,
                                             settings, inworldVoiceId, inworldVoiceName, 1);
                                     composer.e0(radioAction);
                                     radioRemembered = radioAction;
@@ -789,10 +789,10 @@ public final class VoiceSettingsScreen implements Function3 {
                                 boolean rowKeysChanged = composer.f(modelId) | composer.h(settings);
                                 Object rowClickRemembered = composer.K();
                                 if (rowKeysChanged || rowClickRemembered == empty) {
-                                    // Row and radio each hold their own PreferenceSaveAction; the
+                                    // Row and radio each hold their own SelectModelAction; the
                                     // tags 0 and 1 are the Inworld ones, and 2 and 3 are used for
                                     // ElevenLabs further down.
-                                    rowClickRemembered = new PreferenceSaveAction(modelId, settings, inworldModel, 0);
+                                    rowClickRemembered = new SelectModelAction(modelId, settings, inworldModel, 0);
                                     composer.e0(rowClickRemembered);
                                 }
                                 s3.a_2 onRowClick = (s3.a_2) rowClickRemembered;
@@ -825,7 +825,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                 boolean radioKeysChanged = composer.f(modelId) | composer.h(settings);
                                 Object radioRemembered = composer.K();
                                 if (radioKeysChanged || radioRemembered == empty) {
-                                    radioRemembered = new PreferenceSaveAction(modelId, settings, inworldModel, 1);
+                                    radioRemembered = new SelectModelAction(modelId, settings, inworldModel, 1);
                                     composer.e0(radioRemembered);
                                 }
                                 s3.a_2 onSelect = (s3.a_2) radioRemembered;
@@ -899,7 +899,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             if (inworldPreviewKeysChanged || inworldPreviewRemembered == empty) {
                                 // Tag 0 is the Inworld preview; the general preview uses 1 and the
                                 // ElevenLabs one uses 2. All three share previewBusy.
-                                inworldPreviewRemembered = new SettingsBindingAction(scope, previewBusy, context,
+                                inworldPreviewRemembered = new PreviewVoiceAction(scope, previewBusy, context,
                                         previewMessage, engine, edgeVoice, elevenLabsKey, elevenLabsVoiceId,
                                         elevenLabsModel, inworldKey, inworldVoiceId, inworldModel, offlineModel,
                                         offlineSpeakerId, 0);
@@ -930,7 +930,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         boolean keySettingsChanged = composer.h(settings);
                         Object keyChangeRemembered = composer.K();
                         if (keySettingsChanged || keyChangeRemembered == empty) {
-                            keyChangeRemembered = new PreferenceChangeListener(settings, elevenLabsKey, 7);
+                            keyChangeRemembered = new SettingUpdater(settings, elevenLabsKey, 7);
                             composer.e0(keyChangeRemembered);
                         }
                         Function1 onKeyChange = (Function1) keyChangeRemembered;
@@ -995,7 +995,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             if (chipKeysChanged || chipClickRemembered == empty) {
                                 // Chips in the two rows and fetched rows use tags 0, 1 and 2 on
                                 // the same action type, so each call site keeps its own instance.
-                                VoiceSaveAction chipAction = new VoiceSaveAction(presetId,
+                                SelectElevenLabsVoiceAction chipAction = new SelectElevenLabsVoiceAction(presetId,
                                         presetName, settings, elevenLabsVoiceId, elevenLabsVoiceName, 0);
                                 composer.e0(chipAction);
                                 chipClickRemembered = chipAction;
@@ -1039,7 +1039,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                     | composer.h(settings);
                             Object chipClickRemembered = composer.K();
                             if (chipKeysChanged || chipClickRemembered == empty) {
-                                VoiceSaveAction chipAction = new VoiceSaveAction(presetId,
+                                SelectElevenLabsVoiceAction chipAction = new SelectElevenLabsVoiceAction(presetId,
                                         presetName, settings, elevenLabsVoiceId, elevenLabsVoiceName, 1);
                                 composer.e0(chipAction);
                                 chipClickRemembered = chipAction;
@@ -1058,7 +1058,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         if (loadKeysChanged || loadRemembered == empty) {
                             // This load action takes the voice id and name holders besides the
                             // list holder. It is keyed on scope, settings and context.
-                            composer.e0(loadRemembered = new LaunchSettingsAction(scope, elevenLabsKey, elevenLabsVoices,
+                            composer.e0(loadRemembered = new LaunchTaskAction(scope, elevenLabsKey, elevenLabsVoices,
                                     settings, elevenLabsVoiceId, elevenLabsVoiceName, context));
                         }
                         s3.a_2 onLoadVoices = (s3.a_2) loadRemembered;
@@ -1077,7 +1077,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                     | composer.h(settings);
                             Object rowClickRemembered = composer.K();
                             if (rowKeysChanged || rowClickRemembered == empty) {
-                                VoiceSaveAction rowAction = new VoiceSaveAction(fetchedId,
+                                SelectElevenLabsVoiceAction rowAction = new SelectElevenLabsVoiceAction(fetchedId,
                                         fetchedName, settings, elevenLabsVoiceId, elevenLabsVoiceName, 2);
                                 composer.e0(rowAction);
                                 rowClickRemembered = rowAction;
@@ -1126,7 +1126,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             boolean rowKeysChanged = composer.f(modelId) | composer.h(settings);
                             Object rowClickRemembered = composer.K();
                             if (rowKeysChanged || rowClickRemembered == empty) {
-                                rowClickRemembered = new PreferenceSaveAction(modelId, settings, elevenLabsModel, 2);
+                                rowClickRemembered = new SelectModelAction(modelId, settings, elevenLabsModel, 2);
                                 composer.e0(rowClickRemembered);
                             }
                             s3.a_2 onRowClick = (s3.a_2) rowClickRemembered;
@@ -1159,7 +1159,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             boolean radioKeysChanged = composer.f(modelId) | composer.h(settings);
                             Object radioRemembered = composer.K();
                             if (radioKeysChanged || radioRemembered == empty) {
-                                radioRemembered = new PreferenceSaveAction(modelId, settings, elevenLabsModel, 3);
+                                radioRemembered = new SelectModelAction(modelId, settings, elevenLabsModel, 3);
                                 composer.e0(radioRemembered);
                             }
                             s3.a_2 onSelect = (s3.a_2) radioRemembered;
@@ -1174,7 +1174,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         boolean elevenPreviewKeysChanged = composer.h(scope) | composer.h(context);
                         Object elevenPreviewRemembered = composer.K();
                         if (elevenPreviewKeysChanged || elevenPreviewRemembered == empty) {
-                            elevenPreviewRemembered = new SettingsBindingAction(scope, previewBusy, context,
+                            elevenPreviewRemembered = new PreviewVoiceAction(scope, previewBusy, context,
                                     previewMessage, engine, edgeVoice, elevenLabsKey, elevenLabsVoiceId,
                                     elevenLabsModel, inworldKey, inworldVoiceId, inworldModel, offlineModel,
                                     offlineSpeakerId, 2);
@@ -1238,8 +1238,8 @@ public final class VoiceSettingsScreen implements Function3 {
             Object autoNextRemembered = composer.K();
             if (autoNextSettingsChanged || autoNextRemembered == empty) {
                 // Each switch below passes its own holder and a distinct index (0 to 6) to
-                // PreferenceChangeListener, and is keyed only on settings.
-                autoNextRemembered = new PreferenceChangeListener(settings, autoNextChapter, 0);
+                // SettingUpdater, and is keyed only on settings.
+                autoNextRemembered = new SettingUpdater(settings, autoNextChapter, 0);
                 composer.e0(autoNextRemembered);
             }
             Function1 onAutoNextChange = (Function1) autoNextRemembered;
@@ -1255,7 +1255,7 @@ public final class VoiceSettingsScreen implements Function3 {
             boolean paragraphSettingsChanged = composer.h(settings);
             Object paragraphRemembered = composer.K();
             if (paragraphSettingsChanged || paragraphRemembered == empty) {
-                paragraphRemembered = new PreferenceChangeListener(settings, paragraphHighlight, 1);
+                paragraphRemembered = new SettingUpdater(settings, paragraphHighlight, 1);
                 composer.e0(paragraphRemembered);
             }
             Function1 onParagraphChange = (Function1) paragraphRemembered;
@@ -1267,7 +1267,7 @@ public final class VoiceSettingsScreen implements Function3 {
             boolean sentenceSettingsChanged = composer.h(settings);
             Object sentenceRemembered = composer.K();
             if (sentenceSettingsChanged || sentenceRemembered == empty) {
-                sentenceRemembered = new PreferenceChangeListener(settings, sentenceHighlight, 2);
+                sentenceRemembered = new SettingUpdater(settings, sentenceHighlight, 2);
                 composer.e0(sentenceRemembered);
             }
             Function1 onSentenceChange = (Function1) sentenceRemembered;
@@ -1279,7 +1279,7 @@ public final class VoiceSettingsScreen implements Function3 {
             boolean wordSettingsChanged = composer.h(settings);
             Object wordRemembered = composer.K();
             if (wordSettingsChanged || wordRemembered == empty) {
-                wordRemembered = new PreferenceChangeListener(settings, wordHighlight, 3);
+                wordRemembered = new SettingUpdater(settings, wordHighlight, 3);
                 composer.e0(wordRemembered);
             }
             Function1 onWordChange = (Function1) wordRemembered;
@@ -1291,7 +1291,7 @@ public final class VoiceSettingsScreen implements Function3 {
             boolean autoScrollSettingsChanged = composer.h(settings);
             Object autoScrollRemembered = composer.K();
             if (autoScrollSettingsChanged || autoScrollRemembered == empty) {
-                autoScrollRemembered = new PreferenceChangeListener(settings, autoScroll, 4);
+                autoScrollRemembered = new SettingUpdater(settings, autoScroll, 4);
                 composer.e0(autoScrollRemembered);
             }
             Function1 onAutoScrollChange = (Function1) autoScrollRemembered;
@@ -1307,13 +1307,13 @@ public final class VoiceSettingsScreen implements Function3 {
             boolean textSizeSettingsChanged = composer.h(settings);
             Object textSizeRemembered = composer.K();
             if (textSizeSettingsChanged || textSizeRemembered == empty) {
-                textSizeRemembered = new PreferenceChangeListener(settings, textSize, 5);
+                textSizeRemembered = new SettingUpdater(settings, textSize, 5);
                 composer.e0(textSizeRemembered);
             }
             Function1 onTextSizeChange = (Function1) textSizeRemembered;
             composer.s();
             // The text size slider gets 14.0F and 32.0F as its bounds, and changes are written
-            // through PreferenceChangeListener index 5.
+            // through SettingUpdater index 5.
             W1_2.b(textSizeValue, onTextSizeChange, null, false, new y3.a_2(14.0F, 32.0F), 0, null, null, null,
                     composer, 0);
             q1_2.f(null, 0.0F, 0L, composer, 0);
@@ -1325,7 +1325,7 @@ public final class VoiceSettingsScreen implements Function3 {
             boolean openReaderSettingsChanged = composer.h(settings);
             Object openReaderRemembered = composer.K();
             if (openReaderSettingsChanged || openReaderRemembered == empty) {
-                openReaderRemembered = new PreferenceChangeListener(settings, openReader, 6);
+                openReaderRemembered = new SettingUpdater(settings, openReader, 6);
                 composer.e0(openReaderRemembered);
             }
             Function1 onOpenReaderChange = (Function1) openReaderRemembered;

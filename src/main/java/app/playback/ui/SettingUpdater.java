@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Stores one setting per variant. The state is set first, then the value is persisted under a
  * fixed key.
  */
-public final class PreferenceChangeListener implements Function1 {
+public final class SettingUpdater implements Function1 {
     public final SettingsStore settingsStore;
     public final K.a0_2 state;
     public final int variant;
@@ -102,7 +102,7 @@ public final class PreferenceChangeListener implements Function1 {
         }
     }
 
-    public PreferenceChangeListener(SettingsStore settingsStore, K.a0_2 state, int variant) {
+    public SettingUpdater(SettingsStore settingsStore, K.a0_2 state, int variant) {
         this.variant = variant;
         this.settingsStore = settingsStore;
         this.state = state;

@@ -9,7 +9,7 @@ import app.tts.OfflineModel;
  * Starts one of two coroutines in scope. Each constructor fixes variant, so payload's type always
  * matches the cast in a().
  */
-public final class LaunchSettingsAction implements s3.a_2 {
+public final class LaunchTaskAction implements s3.a_2 {
     public final int variant;
     public final H3.c_2 scope;
     public final K.a0_2 busyState;
@@ -23,7 +23,7 @@ public final class LaunchSettingsAction implements s3.a_2 {
     /**
      * Any call with a K.a0_2 payload gets variant 1, the import path.
      */
-    public LaunchSettingsAction(H3.c_2 scope, K.a0_2 busyState, K.a0_2 progressState, SettingsStore settingsStore, K.a0_2 statusState, K.a0_2 payload, Context context) {
+    public LaunchTaskAction(H3.c_2 scope, K.a0_2 busyState, K.a0_2 progressState, SettingsStore settingsStore, K.a0_2 statusState, K.a0_2 payload, Context context) {
         this.variant = 1;
         this.scope = scope;
         this.busyState = busyState;
@@ -57,7 +57,7 @@ public final class LaunchSettingsAction implements s3.a_2 {
     /**
      * The OfflineModel constructor always gets variant 0, the download path.
      */
-    public LaunchSettingsAction(OfflineModel offlineModel, H3.c_2 scope, Context context, K.a0_2 busyState, SettingsStore settingsStore, K.a0_2 progressState, K.a0_2 statusState) {
+    public LaunchTaskAction(OfflineModel offlineModel, H3.c_2 scope, Context context, K.a0_2 busyState, SettingsStore settingsStore, K.a0_2 progressState, K.a0_2 statusState) {
         this.variant = 0;
         this.payload = offlineModel;
         this.scope = scope;

@@ -6,13 +6,13 @@ import app.download.PlaybackController;
 /**
  * Sets the model state first, then stores the same value.
  */
-public final class PreferenceSaveAction implements s3.a_2 {
+public final class SelectModelAction implements s3.a_2 {
     public final int variant;
     public final String model;
     public final SettingsStore settingsStore;
     public final K.a0_2 modelState;
 
-    public PreferenceSaveAction(String model, SettingsStore settingsStore, K.a0_2 modelState, int variant) {
+    public SelectModelAction(String model, SettingsStore settingsStore, K.a0_2 modelState, int variant) {
         this.variant = variant;
         this.model = model;
         this.settingsStore = settingsStore;

@@ -6,7 +6,7 @@ import app.download.PlaybackController;
 /**
  * Saves a chosen voice to both state and settings.
  */
-public final class VoiceSaveAction implements s3.a_2 {
+public final class SelectElevenLabsVoiceAction implements s3.a_2 {
     public final String voiceId;
     public final K.a0_2 voiceIdState;
     public final K.a0_2 voiceNameState;
@@ -14,7 +14,7 @@ public final class VoiceSaveAction implements s3.a_2 {
     public final SettingsStore settingsStore;
     public final int variant;
 
-    public VoiceSaveAction(String voiceId, String voiceName, SettingsStore settingsStore, K.a0_2 voiceIdState, K.a0_2 voiceNameState, int variant) {
+    public SelectElevenLabsVoiceAction(String voiceId, String voiceName, SettingsStore settingsStore, K.a0_2 voiceIdState, K.a0_2 voiceNameState, int variant) {
         this.variant = variant;
         this.voiceId = voiceId;
         this.voiceName = voiceName;

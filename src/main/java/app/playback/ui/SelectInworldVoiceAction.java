@@ -7,14 +7,14 @@ import app.util.AppHelpers;
 /**
  * Deferred call to selectInworldVoice with the captured voice and states.
  */
-public final class DeferredComposeAction implements s3.a_2 {
+public final class SelectInworldVoiceAction implements s3.a_2 {
     public final int variant;
     public final InworldVoice voice;
     public final SettingsStore settingsStore;
     public final K.a0_2 voiceIdState;
     public final K.a0_2 voiceNameState;
 
-    public DeferredComposeAction(InworldVoice voice, SettingsStore settingsStore, K.a0_2 voiceIdState, K.a0_2 voiceNameState, int variant) {
+    public SelectInworldVoiceAction(InworldVoice voice, SettingsStore settingsStore, K.a0_2 voiceIdState, K.a0_2 voiceNameState, int variant) {
         this.variant = variant;
         this.voice = voice;
         this.settingsStore = settingsStore;

@@ -7,7 +7,7 @@ import app.util.AppHelpers;
 /**
  * Holds every object launchVoiceSync needs so it can be called later from a click.
  */
-public final class SettingsBindingAction implements s3.a_2 {
+public final class PreviewVoiceAction implements s3.a_2 {
     public final H3.c_2 scope;
     public final K.a0_2 loadingState;
     public final Context context;
@@ -29,7 +29,7 @@ public final class SettingsBindingAction implements s3.a_2 {
      * minus variant. Adding a field means changing the constructor, the fields and all three calls
      * together.
      */
-    public SettingsBindingAction(H3.c_2 scope, K.a0_2 loadingState, Context context, K.a0_2 voicesState, K.a0_2 errorState, K.a0_2 elevenVoicesState, K.a0_2 inworldVoicesState, K.a0_2 offlineVoicesState, K.a0_2 selectedVoiceState, K.a0_2 selectedVoiceNameState, K.a0_2 elevenModelState, K.a0_2 inworldModelState, K.a0_2 elevenKeyState, K.a0_2 inworldKeyState, int variant) {
+    public PreviewVoiceAction(H3.c_2 scope, K.a0_2 loadingState, Context context, K.a0_2 voicesState, K.a0_2 errorState, K.a0_2 elevenVoicesState, K.a0_2 inworldVoicesState, K.a0_2 offlineVoicesState, K.a0_2 selectedVoiceState, K.a0_2 selectedVoiceNameState, K.a0_2 elevenModelState, K.a0_2 inworldModelState, K.a0_2 elevenKeyState, K.a0_2 inworldKeyState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.loadingState = loadingState;

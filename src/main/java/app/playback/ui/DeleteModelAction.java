@@ -8,7 +8,7 @@ import app.tts.OfflineModel;
 /**
  * Click action that starts the offline-model update for the voice list and the selection.
  */
-public final class LaunchPlaybackAction implements s3.a_2 {
+public final class DeleteModelAction implements s3.a_2 {
     public final H3.c_2 scope;
     public final Context context;
     public final OfflineModel viewModel;
@@ -25,7 +25,7 @@ public final class LaunchPlaybackAction implements s3.a_2 {
         return g3.m_2.a;
     }
 
-    public LaunchPlaybackAction(
+    public DeleteModelAction(
             H3.c_2 scope,
             Context context,
             OfflineModel viewModel,
