@@ -135,7 +135,7 @@ public static final void showChapter(final String chapterId, final s3.a_2 onBack
 			composer.p(false);
 			K.r0_2 restartScope = composer.t();
 			if (restartScope != null) {
-				restartScope.d = new SpeedControlContent(chapterId, onBack, onSettings, changed, 0);
+				restartScope.d = new ChapterScreenRestart(chapterId, onBack, onSettings, changed, 0);
 			}
 			return;
 		}
@@ -257,7 +257,7 @@ public static final void showChapter(final String chapterId, final s3.a_2 onBack
 	// registered variant 0 and returned.
 	K.r0_2 restartScope = composer.t();
 	if (restartScope != null) {
-		restartScope.d = new SpeedControlContent(chapterId, onBack, onSettings, changed, 1);
+		restartScope.d = new ChapterScreenRestart(chapterId, onBack, onSettings, changed, 1);
 	}
 }
 }

@@ -122,7 +122,7 @@ public final class SettingsScreen implements s3.d_2 {
                     composer.e0(onSelect);
                 }
                 composer.p(false);
-                H.V_2.a(selected, (s3.a_2) onSelect, S.f_2.b(-1460749415, new TextLambda(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                H.V_2.a(selected, (s3.a_2) onSelect, S.f_2.b(-1460749415, new ChipLabel(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             // This closes the chip-loop group. The p(true) after it closes the row, and the column
             // stays open until the list is added.

@@ -1002,7 +1002,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             }
                             s3.a_2 onChipClick = (s3.a_2) chipClickRemembered;
                             composer.s();
-                            H.V_2.a(selected, onChipClick, S.f_2.b(578196897, new TextLambda(presetName, 1), composer),
+                            H.V_2.a(selected, onChipClick, S.f_2.b(578196897, new ChipLabel(presetName, 1), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         composer.s();
@@ -1046,7 +1046,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             }
                             s3.a_2 onChipClick = (s3.a_2) chipClickRemembered;
                             composer.s();
-                            H.V_2.a(selected, onChipClick, S.f_2.b(505620312, new TextLambda(presetName, 2), composer),
+                            H.V_2.a(selected, onChipClick, S.f_2.b(505620312, new ChipLabel(presetName, 2), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         composer.s();

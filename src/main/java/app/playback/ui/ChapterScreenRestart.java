@@ -4,14 +4,14 @@ package app.playback.ui;
  * Both kinds call ChapterScreen.showChapter with identical arguments, so kind does not change the
  * output.
  */
-public final class SpeedControlContent implements s3.d_2 {
+public final class ChapterScreenRestart implements s3.d_2 {
     public final s3.a_2 decrease;
     public final s3.a_2 increase;
     public final int selectedIndex;
     public final String label;
     public final int kind;
 
-    public SpeedControlContent(String label, s3.a_2 decrease, s3.a_2 increase, int selectedIndex, int id) {
+    public ChapterScreenRestart(String label, s3.a_2 decrease, s3.a_2 increase, int selectedIndex, int id) {
         this.kind = id;
         this.label = label;
         this.decrease = decrease;

@@ -6,11 +6,11 @@ import H.n2_2;
  * Every kind draws the stored text with the same call and default arguments. Kind only separates
  * instances, so editing one branch alone makes the kinds differ.
  */
-public final class TextLambda implements s3.d_2 {
+public final class ChipLabel implements s3.d_2 {
     public final int kind;
     public final String text;
 
-    public TextLambda(String text, int kind) {
+    public ChipLabel(String text, int kind) {
         this.kind = kind;
         this.text = text;
     }
