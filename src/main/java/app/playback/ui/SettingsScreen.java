@@ -138,7 +138,7 @@ public final class SettingsScreen implements s3.d_2 {
             // Only scope and context are checked. A new loadingState or resultState object alone
             // keeps the old action with the old states.
             if (launchChanged || onLaunch == empty) {
-                onLaunch = new LaunchActionLambda(scope, loading, context, this.resultState);
+                onLaunch = new LoadVoicesAction(scope, loading, context, this.resultState);
                 composer.e0(onLaunch);
             }
             composer.p(false);

@@ -665,7 +665,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             Object loadRemembered = composer.K();
                             K.a0_2 inworldVoices = this.inworldVoices;
                             if (loadKeysChanged || loadRemembered == empty) {
-                                loadRemembered = new LaunchActionLambda(scope, inworldKey, inworldVoices, context);
+                                loadRemembered = new LoadVoicesAction(scope, inworldKey, inworldVoices, context);
                                 composer.e0(loadRemembered);
                             }
                             s3.a_2 onLoadVoices = (s3.a_2) loadRemembered;

@@ -7,14 +7,14 @@ import android.content.Context;
  * saving, context, uriState) gives 0, so swapping those two arguments changes which coroutine is
  * launched.
  */
-public final class LaunchActionLambda implements s3.a_2 {
+public final class LoadVoicesAction implements s3.a_2 {
 	public final int kind;
 	public final H3.c_2 scope;
 	public final K.a0_2 savingState;
 	public final Context context;
 	public final K.a0_2 uriState;
 
-	public LaunchActionLambda(H3.c_2 scope, K.a0_2 savingState, K.a0_2 uriState, Context context) {
+	public LoadVoicesAction(H3.c_2 scope, K.a0_2 savingState, K.a0_2 uriState, Context context) {
 		this.kind = 1;
 		this.scope = scope;
 		this.savingState = savingState;
@@ -37,7 +37,7 @@ public final class LaunchActionLambda implements s3.a_2 {
 		return g3.m_2.a;
 	}
 
-	public LaunchActionLambda(H3.c_2 scope, K.a0_2 savingState, Context context, K.a0_2 uriState) {
+	public LoadVoicesAction(H3.c_2 scope, K.a0_2 savingState, Context context, K.a0_2 uriState) {
 		this.kind = 0;
 		this.scope = scope;
 		this.savingState = savingState;
