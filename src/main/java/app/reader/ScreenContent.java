@@ -211,7 +211,7 @@ public final class ScreenContent implements Function3 {
                     // Rebuilt when either the activity or the chapter changes, since the action
                     // captures both.
                     if (changed2 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new EdgeAuth(processTextActivity, 2, chapter);
+                        rememberedValue2 = new OpenChapterAction(processTextActivity, 2, chapter);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 chapterAction = (Function0) rememberedValue2;

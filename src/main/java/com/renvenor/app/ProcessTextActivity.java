@@ -6,7 +6,7 @@ import app.chapters.Chapter;
 import app.chapters.ChapterStore;
 import app.chapters.SettingsStore;
 import app.download.PlaybackController;
-import app.reader.EdgeAuth;
+import app.reader.OpenChapterAction;
 import app.reader.ScreenRoot;
 
 import e.f_2;
@@ -28,7 +28,7 @@ public final class ProcessTextActivity extends d.m_2 {
         }
         Chapter chapter = ChapterStore.INSTANCE.addChapter(this, "", text.toString());
         if (SettingsStore.get(this).prefs.getBoolean("sel_open", true)) {
-            new EdgeAuth(this, 2, chapter).a();
+            new OpenChapterAction(this, 2, chapter).a();
             return;
         }
         PlaybackController.loadChapter(chapter);

@@ -13,12 +13,12 @@ import kotlin.Unit;
  * The process-text card's "Open" (variant 2): shows the chapter being read in MainActivity's
  * reader and closes the card.
  */
-public final class EdgeAuth implements s3.a_2 {
+public final class OpenChapterAction implements s3.a_2 {
     public final ProcessTextActivity activity;
     public final int variant;
     public final Chapter chapter;
 
-    public EdgeAuth(ProcessTextActivity activity, int variant, Chapter chapter) {
+    public OpenChapterAction(ProcessTextActivity activity, int variant, Chapter chapter) {
         this.activity = activity;
         this.variant = variant;
         this.chapter = chapter;
