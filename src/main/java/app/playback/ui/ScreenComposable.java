@@ -125,7 +125,7 @@ public final class ScreenComposable implements Function3 {
                     Function1 onTitleChange = (Function1) titleChange;
                     composer.p(false);
                     W.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.a;
-                    b1_2.a(title, onTitleChange, fieldModifier, false, false, null, ComposableLambdas.lambda3, null, null, null, null, null, null,
+                    b1_2.a(title, onTitleChange, fieldModifier, false, false, null, ComposableLambdas.titleFieldLabel, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                             8257464);
                     K.a0_2 bodyState = (K.a0_2) weightState;
@@ -144,7 +144,7 @@ public final class ScreenComposable implements Function3 {
                     float weight = y3.e_2.d(1.0F, Float.MAX_VALUE);
                     // A weight of 1 with fill true makes the body field take whatever space the
                     // title field and the button row leave.
-                    b1_2.a(body, onBodyChange, fieldModifier.e(new LayoutWeightElement(weight, true)), false, false, null, ComposableLambdas.lambda4,
+                    b1_2.a(body, onBodyChange, fieldModifier.e(new LayoutWeightElement(weight, true)), false, false, null, ComposableLambdas.textFieldLabel,
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                             null, composer, 1572912, 0, 0, 8388536);
                     t.Q_2 rowPolicy = t.P_2.a(new t.h_2(spacing), W.b_2.w, composer, 6);
@@ -175,7 +175,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     s3.a_2 onPaste = (s3.a_2) pasteAction;
                     composer.p(false);
-                    q1_2.h(onPaste, null, false, null, null, null, null, null, null, ComposableLambdas.lambda5, composer, 805306368, 510);
+                    q1_2.h(onPaste, null, false, null, null, null, null, null, null, ComposableLambdas.pasteButtonLabel, composer, 805306368, 510);
                     composer.U(-525190729);
                     Object clearAction = composer.K();
                     // Created once; unlike paste and save, this lookup checks no inputs.
@@ -185,7 +185,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     s3.a_2 onClear = (s3.a_2) clearAction;
                     composer.p(false);
-                    q1_2.h(onClear, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer, 805306374, 510);
+                    q1_2.h(onClear, null, false, null, null, null, null, null, null, ComposableLambdas.clearButtonLabel, composer, 805306374, 510);
                     composer.U(-525187740);
                     Context context = (Context) textState;
                     boolean contextChanged = composer.h(context);
@@ -201,7 +201,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     s3.a_2 onSave = (s3.a_2) saveAction;
                     composer.p(false);
-                    q1_2.b(onSave, t.S_2.a(), false, null, null, null, null, null, null, ComposableLambdas.lambda7, composer, 805306368, 508);
+                    q1_2.b(onSave, t.S_2.a(), false, null, null, null, null, null, null, ComposableLambdas.saveButtonLabel, composer, 805306368, 508);
                     // The two p(true) calls match the row and then the column opened above;
                     // removing one leaves the column open.
                     composer.p(true);

@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements s3.d_2 {
                 // Nothing is drawn only when the low two bits of changed equal 2 and B() returns
                 // true; then P() is called instead. Example: changed 6 gives 6 & 3 = 2.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    q1_2.g(this.content, null, false, null, null, ComposableLambdas.lambda2, composer, 196608);
+                    q1_2.g(this.content, null, false, null, null, ComposableLambdas.backButtonIcon, composer, 196608);
                 } else {
                     composer.P();
                 }
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements s3.d_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // Nests kind 0 as this bar's icon, so this bar always shares the
                     // ComposableLambdas back icon; editing kind 0 changes it too.
-                    H.z_2.b(ComposableLambdas.lambda1, null, S.f_2.b(534934667, new ScreenContentLambda(content, 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    H.z_2.b(ComposableLambdas.topBarTitle, null, S.f_2.b(534934667, new ScreenContentLambda(content, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.P();
                 }
