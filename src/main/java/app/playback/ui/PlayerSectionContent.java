@@ -115,7 +115,7 @@ public final class PlayerSectionContent implements s3.d_2 {
                     }
                     s3.a_2 onClick = (s3.a_2) rememberedValue3;
                     composer.p(false);
-                    q1_2.i(onClick, null, false, null, null, null, null, null, null, ControlStyles.radioStyle, composer, 805306374, 510);
+                    q1_2.i(onClick, null, false, null, null, null, null, null, null, SettingsComposables.okButtonLabel, composer, 805306374, 510);
                 }
                 return g3.m_2.a;
             }

@@ -63,22 +63,22 @@ public final class ScreenContentLambda implements s3.d_2 {
                 return g3.m_2.a;
             case 5:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    q1_2.i(this.content, null, false, null, null, null, null, null, null, ControlStyles.avatarStyle, composer, 805306368, 510);
+                    q1_2.i(this.content, null, false, null, null, null, null, null, null, SettingsComposables.closeButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
                 return g3.m_2.a;
             case 6:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    q1_2.g(this.content, null, false, null, null, ControlStyles.iconStyle, composer, 196608);
+                    q1_2.g(this.content, null, false, null, null, SettingsComposables.backButtonIcon, composer, 196608);
                 } else {
                     composer.P();
                 }
                 return g3.m_2.a;
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    // Nests kind 6, so this bar pairs with the ControlStyles back icon.
-                    H.z_2.b(ControlStyles.toolbarStyle, null, S.f_2.b(1066557310, new ScreenContentLambda(content, 6), composer), null, 0.0f, null, null, composer, 390, 250);
+                    // Nests kind 6, so this bar pairs with the SettingsComposables back icon.
+                    H.z_2.b(SettingsComposables.topBarTitle, null, S.f_2.b(1066557310, new ScreenContentLambda(content, 6), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.P();
                 }

@@ -77,7 +77,7 @@ public abstract class SettingsRoute {
         if ((Boolean) showPremiumDialog.getValue()) {
             material.AlertDialogKt.AlertDialog(new StateUpdateAction(showPremiumDialog, 20),
                     S.f_2.b(1707224330, new PlayerSectionContent(showPremiumDialog, 5), composer), null, null, null,
-                    ControlStyles.progressStyle, ControlStyles.dividerStyle, composer, 0);
+                    SettingsComposables.unlockVoicesText, SettingsComposables.premiumInfoText, composer, 0);
         }
         composer.p(false);
         composer.t();

@@ -87,7 +87,7 @@ public final class SettingsScreen implements s3.d_2 {
                 composer.e0(onQueryChange);
             }
             composer.p(false);
-            b1_2.a(value, (Function1) onQueryChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ControlStyles.bannerStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            b1_2.a(value, (Function1) onQueryChange, androidx.compose.foundation.layout.c_2.a, false, false, null, SettingsComposables.searchHintText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // Language filter chips
             t.Q_2 rowPolicy = t.P_2.a(new t.h_2(6), W.b_2.w, composer, 6);
             int rowHash = composer.P;

@@ -367,7 +367,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         q1_2.i(onDownload, null,
                                 app.util.SettingsScreenKt.getDownloadStatus(downloadState).stage.length() == 0
                                         || app.util.SettingsScreenKt.getDownloadStatus(downloadState).error != null,
-                                null, null, null, null, null, null, ControlStyles.cardStyle, composer,
+                                null, null, null, null, null, null, SettingsComposables.downloadLabel, composer,
                                 805306368, 506);
                         composer.r();
                         composer.s();
@@ -406,7 +406,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         s3.a_2 onDelete = (s3.a_2) deleteRemembered;
                         composer.s();
                         q1_2.i(onDelete, null, false, null, null, null, null, null, null,
-                                ControlStyles.sheetStyle, composer, 805306368, 510);
+                                SettingsComposables.deleteLabel, composer, 805306368, 510);
                         composer.r();
                         composer.s();
                     }
@@ -653,7 +653,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             Function1 onKeyChange = (Function1) keyChangeRemembered;
                             composer.s();
                             b1_2.a(keyText, onKeyChange, keyFieldModifier, false, false, null,
-                                    ControlStyles.chipLightStyle, null, null, null, null, null, null, false,
+                                    SettingsComposables.inworldKeyLabel, null, null, null, null, null, null, false,
                                     keyTransformation, keyOptions, null, true, 0, 0, null, null, null, composer,
                                     1573248, 12779520, 0, 8208312);
                             K.a0_2 inworldVoiceName = this.inworldVoiceName;
@@ -671,7 +671,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             s3.a_2 onLoadVoices = (s3.a_2) loadRemembered;
                             composer.s();
                             q1_2.h(onLoadVoices, null, false, null, null, null, null, null, null,
-                                    ControlStyles.badgeStyle, composer, 805306368, 510);
+                                    SettingsComposables.loadInworldVoicesLabel, composer, 805306368, 510);
                             // Voices whose source is not "SYSTEM" are treated as the user's own.
                             // They are always listed, even when the list is collapsed.
                             Iterable allVoices = (List) inworldVoices.getValue();
@@ -854,7 +854,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             composer.s();
                             b1_2.a(cloneNameText, onCloneNameChange,
                                     androidx.compose.foundation.layout.c_2.d(modifier), false, false, null,
-                                    ControlStyles.chipDarkStyle, null, null, null, null, null, null, false, null,
+                                    SettingsComposables.cloneNameLabel, null, null, null, null, null, null, false, null,
                                     null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                             t.Q_2 buttonRowPolicy = t.P_2.a(t.k_2.g(8), rowAlignment, composer, 6);
                             int buttonRowHash = K.d_2.E(composer);
@@ -936,7 +936,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         Function1 onKeyChange = (Function1) keyChangeRemembered;
                         composer.s();
                         b1_2.a(keyText, onKeyChange, keyFieldModifier, false, false, null,
-                                ControlStyles.switchStyle, null, null, null, null, null, null, false,
+                                SettingsComposables.elevenLabsKeyLabel, null, null, null, null, null, null, false,
                                 keyTransformation, keyOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                                 12779520, 0, 8208312);
                         composer.U(812357228);
@@ -1064,7 +1064,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         s3.a_2 onLoadVoices = (s3.a_2) loadRemembered;
                         composer.s();
                         q1_2.h(onLoadVoices, null, false, null, null, null, null, null, null,
-                                ControlStyles.sliderStyle, composer, 805306368, 510);
+                                SettingsComposables.loadElevenLabsVoicesLabel, composer, 805306368, 510);
                         composer.U(812423094);
                         // Fetched voices are (name, id) pairs read from the elevenLabsVoices
                         // holder. An empty result draws no rows.
@@ -1227,7 +1227,7 @@ public final class VoiceSettingsScreen implements Function3 {
             }
             s3.a_2 onPitchReset = (s3.a_2) pitchResetRemembered;
             composer.s();
-            q1_2.i(onPitchReset, null, false, null, null, null, null, null, null, ControlStyles.tooltipStyle,
+            q1_2.i(onPitchReset, null, false, null, null, null, null, null, null, SettingsComposables.resetPitchLabel,
                     composer, 805306374, 510);
             n2_2.b("Speed is on the reader screen (0.5x - 3x).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((w2_2) composer.k(styleTypography)).b(), composer, 6, 0, 65534);
@@ -1350,7 +1350,7 @@ public final class VoiceSettingsScreen implements Function3 {
             }
             s3.a_2 onClearAudio = (s3.a_2) clearRemembered;
             composer.s();
-            q1_2.h(onClearAudio, null, false, null, null, null, null, null, null, ControlStyles.checkStyle,
+            q1_2.h(onClearAudio, null, false, null, null, null, null, null, null, SettingsComposables.clearAudioLabel,
                     composer, 805306368, 510);
             composer.r();
             return;
