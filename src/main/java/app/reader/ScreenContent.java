@@ -10,7 +10,7 @@ import app.download.PlaybackState;
 
 import app.playback.ui.DropdownItemAction;
 import app.playback.ui.PickerAction;
-import app.playback.ui.TypographyStyles;
+import app.playback.ui.LibraryComposables;
 
 import checks.Checks;
 
@@ -272,7 +272,7 @@ public final class ScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda labelSmallStyle = TypographyStyles.labelSmallStyle;
+                    ComposableLambda pasteChapterLabel = LibraryComposables.pasteChapterLabel;
                     composer.startGroup(-1602655284);
                     Function0 firstAction = (Function0) primary;
                     boolean changed = composer.changed(firstAction);
@@ -286,8 +286,8 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 firstItemAction = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    DropdownMenuKt.DropdownMenuItem(labelSmallStyle, firstItemAction, null, null, null, false, null, null, null, composer, 6);
-                    ComposableLambda captionStyle = TypographyStyles.captionStyle;
+                    DropdownMenuKt.DropdownMenuItem(pasteChapterLabel, firstItemAction, null, null, null, false, null, null, null, composer, 6);
+                    ComposableLambda importFileLabel = LibraryComposables.importFileLabel;
                     composer.startGroup(-1602651407);
                     Function0 secondAction = (Function0) secondary;
                     boolean changed2 = composer.changed(secondAction);
@@ -298,7 +298,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 secondItemAction = (Function0) rememberedValue2;
                     composer.endGroup(false);
-                    DropdownMenuKt.DropdownMenuItem(captionStyle, secondItemAction, null, null, null, false, null, null, null, composer, 6);
+                    DropdownMenuKt.DropdownMenuItem(importFileLabel, secondItemAction, null, null, null, false, null, null, null, composer, 6);
                 }
                 return unit;
             }

@@ -43,16 +43,16 @@ public final class BookListItems implements Function1 {
         list.item("header", null, new S.a_2(-1577113018, new ScreenComposable(this.clipboard, this.context, this.onOpen, this.onImport, this.loadingState), true));
         List books = this.books;
         if (!books.isEmpty()) {
-            list.item("books", null, TypographyStyles.overlineStyle);
+            list.item("books", null, LibraryComposables.booksHeader);
             list.b(books.size(), null, new ListItemLookup(books, 0), new S.a_2(-1577113019, new ListItemContent(books, this.onOpenBook, this.pendingBookState, 0), true));
         }
         List chapters = this.chapters;
         if (!chapters.isEmpty()) {
-            list.item("chapters", null, TypographyStyles.monoStyle);
+            list.item("chapters", null, LibraryComposables.chaptersHeader);
             list.b(chapters.size(), null, new ListItemLookup(chapters, 1), new S.a_2(-1577113020, new ListItemContent(chapters, this.onOpen, this.pendingChapterState, 1), true));
         }
         if (books.isEmpty() && chapters.isEmpty()) {
-            list.item("empty", null, TypographyStyles.subtitleStyle);
+            list.item("empty", null, LibraryComposables.noChaptersItem);
         }
         return g3.m_2.a;
     }

@@ -142,7 +142,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    final S.a_2 content = TypographyStyles.bodyLargeStyle;
+                    final S.a_2 content = LibraryComposables.settingsButtonIcon;
                     q1_2.g((s3.a_2) stateValue, null, false, null, null, content, composer, 196608);
                 }
                 return unit;

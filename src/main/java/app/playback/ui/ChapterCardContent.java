@@ -118,7 +118,7 @@ public final class ChapterCardContent implements Function3 {
                     }
                     final s3.a_2 onClick = (s3.a_2) remembered;
                     composer.p(false);
-                    q1_2.g(onClick, null, false, null, null, TypographyStyles.displayStyle, composer, 196608);
+                    q1_2.g(onClick, null, false, null, null, LibraryComposables.deleteBookIcon, composer, 196608);
                     composer.p(true);
                 }
                 return g3.m_2.a;
@@ -192,7 +192,7 @@ public final class ChapterCardContent implements Function3 {
                     }
                     final s3.a_2 onClick = (s3.a_2) remembered;
                     composer.p(false);
-                    q1_2.g(onClick, null, false, null, null, TypographyStyles.boldStyle, composer, 196608);
+                    q1_2.g(onClick, null, false, null, null, LibraryComposables.deleteChapterIcon, composer, 196608);
                     composer.p(true);
                 }
                 return g3.m_2.a;

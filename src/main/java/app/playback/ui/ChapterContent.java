@@ -195,7 +195,7 @@ public final class ChapterContent implements s3.d_2 {
           }
           s3.a_2 onModeClick = (s3.a_2) objK;
           composer.p(false);
-          q1_2.g(onModeClick, null, false, null, null, LabelStyles.hintStyle, composer, 196608);
+          q1_2.g(onModeClick, null, false, null, null, ReaderComposables.previousSentenceIcon, composer, 196608);
           composer.U(1786087752);
           boolean zG2 = composer.g(this.offline);
           Chapter chapter = this.controller;
@@ -219,7 +219,7 @@ public final class ChapterContent implements s3.d_2 {
           }
           s3.a_2 onThirdClick = (s3.a_2) objK3;
           composer.p(false);
-          q1_2.g(onThirdClick, null, false, null, null, LabelStyles.errorStyle, composer, 196614);
+          q1_2.g(onThirdClick, null, false, null, null, ReaderComposables.nextSentenceIcon, composer, 196614);
           t.o_2.a(t.S_2.a(), composer, 0);
           composer.U(1786123770);
           Object objK4 = composer.K();
@@ -230,7 +230,7 @@ public final class ChapterContent implements s3.d_2 {
           }
           s3.a_2 onFourthClick = (s3.a_2) objK4;
           composer.p(false);
-          q1_2.g(onFourthClick, null, false, null, null, LabelStyles.successStyle, composer, 196614);
+          q1_2.g(onFourthClick, null, false, null, null, ReaderComposables.stopButtonIcon, composer, 196614);
           composer.p(true);
           composer.p(true);
         }

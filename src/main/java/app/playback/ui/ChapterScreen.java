@@ -129,7 +129,7 @@ public static final void showChapter(final String chapterId, final s3.a_2 onBack
 			n2_2.b("Chapter not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 			// dirty >> 3 & 14 moves onBack's bits into the first-parameter position. A changed
 			// onBack gives 32 >> 3 = 4; an unchanged one gives 16 >> 3 = 2.
-			q1_2.i(onBack, null, false, null, null, null, null, null, null, LabelStyles.chipStyle, composer, dirty >> 3 & 14 | 0x30000000, 510);
+			q1_2.i(onBack, null, false, null, null, null, null, null, null, ReaderComposables.backButtonLabel, composer, dirty >> 3 & 14 | 0x30000000, 510);
 			composer.p(true);
 			composer.p(true);
 			composer.p(false);

@@ -51,7 +51,7 @@ public final class DialogContent implements s3.d_2 {
                     }
                     final s3.a_2 onConfirm = (s3.a_2) remembered;
                     composer.p(false);
-                    q1_2.i(onConfirm, null, false, null, null, null, null, null, null, TypographyStyles.italicStyle, composer, 805306368, 510);
+                    q1_2.i(onConfirm, null, false, null, null, null, null, null, null, LibraryComposables.confirmDeleteChapterLabel, composer, 805306368, 510);
                 }
                 return g3.m_2.a;
             }
@@ -72,7 +72,7 @@ public final class DialogContent implements s3.d_2 {
                     }
                     final s3.a_2 onConfirm = (s3.a_2) remembered;
                     composer.p(false);
-                    q1_2.i(onConfirm, null, false, null, null, null, null, null, null, TypographyStyles.codeStyle, composer, 805306368, 510);
+                    q1_2.i(onConfirm, null, false, null, null, null, null, null, null, LibraryComposables.confirmDeleteBookLabel, composer, 805306368, 510);
                 }
                 return g3.m_2.a;
             }

@@ -7,7 +7,7 @@ import app.reader.ItemAction;
 
 /**
  * Dropdown menu with two items for one Chapter. The first item's text is built from label and
- * expanded, and the second uses the shared LabelStyles.dialogStyle.
+ * expanded, and the second uses the shared ReaderComposables.readFromStartLabel.
  */
 public final class DropdownMenuContent implements Function3 {
     public final K.a0_2 selectedState;
@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements Function3 {
             final s3.a_2 onFirstClick = (s3.a_2) remembered;
             composer.p(false);
             H.r_2.b(itemText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
-            final S.a_2 secondItemText = LabelStyles.dialogStyle;
+            final S.a_2 secondItemText = ReaderComposables.readFromStartLabel;
             composer.U(1786000681);
             // The second action is rebuilt only when voice changes, even though it also captures
             // selectedState.

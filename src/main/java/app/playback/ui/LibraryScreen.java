@@ -34,7 +34,7 @@ public final class LibraryScreen implements s3.d_2 {
     public final Object e(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         K.a0_2 menuState = this.menuState;
-        material.FloatingActionButtonKt.ExtendedFloatingActionButton(TypographyStyles.bodyMediumStyle, TypographyStyles.labelLargeStyle, new StateUpdateAction(menuState, 11), composer, 54);
+        material.FloatingActionButtonKt.ExtendedFloatingActionButton(LibraryComposables.addButtonLabel, LibraryComposables.addButtonIcon, new StateUpdateAction(menuState, 11), composer, 54);
         H.r_2.a((Boolean) menuState.getValue(), new StateUpdateAction(menuState, 12), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 S.f_2.b(-1051932513, new ScreenContent(menuState, this.onNewChapter, this.onImport), composer), composer, 48, 48);
         return g3.m_2.a;
@@ -95,14 +95,14 @@ public final class LibraryScreen implements s3.d_2 {
         if (chapter != null) {
             composer.U(-1980571205);
             material.AlertDialogKt.AlertDialog(new StateUpdateAction(pendingChapter, 9), S.f_2.b(1295166820, new DialogContent(context, chapter, pendingChapter, counter, 0), composer), null,
-                    S.f_2.b(1295166821, new PlayerSectionContent(pendingChapter, 1), composer), null, TypographyStyles.quoteStyle, S.f_2.b(1295166822, new TextContent(0, chapter), composer), composer, 0);
+                    S.f_2.b(1295166821, new PlayerSectionContent(pendingChapter, 1), composer), null, LibraryComposables.deleteChapterTitle, S.f_2.b(1295166822, new TextContent(0, chapter), composer), composer, 0);
             composer.p(false);
         }
         BookMeta book = (BookMeta) pendingBook.getValue();
         if (book != null) {
             composer.U(-1980571206);
             material.AlertDialogKt.AlertDialog(new StateUpdateAction(pendingBook, 10), S.f_2.b(1295166823, new DialogContent(context, book, pendingBook, counter, 1), composer), null,
-                    S.f_2.b(1295166824, new PlayerSectionContent(pendingBook, 2), composer), null, TypographyStyles.strongStyle, S.f_2.b(1295166825, new TextContent(1, book), composer), composer, 0);
+                    S.f_2.b(1295166824, new PlayerSectionContent(pendingBook, 2), composer), null, LibraryComposables.deleteBookTitle, S.f_2.b(1295166825, new TextContent(1, book), composer), composer, 0);
             composer.p(false);
         }
         composer.p(false);

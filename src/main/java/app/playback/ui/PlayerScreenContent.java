@@ -123,7 +123,7 @@ public final class PlayerScreenContent implements s3.d_2 {
                     }
                     s3.a_2 onControl = (s3.a_2) controlAction;
                     composer.p(false);
-                    q1_2.g(onControl, null, false, null, null, TypographyStyles.titleLargeStyle, composer, 196614);
+                    q1_2.g(onControl, null, false, null, null, LibraryComposables.stopButtonIcon, composer, 196614);
                     composer.p(true);
                 }
                 return unit;

@@ -59,7 +59,7 @@ public final class PlayerSectionContent implements s3.d_2 {
                     }
                     s3.a_2 onClick = (s3.a_2) rememberedValue;
                     composer.p(false);
-                    q1_2.i(onClick, null, false, null, null, null, null, null, null, TypographyStyles.smallStyle, composer, 805306374, 510);
+                    q1_2.i(onClick, null, false, null, null, null, null, null, null, LibraryComposables.cancelDeleteChapterLabel, composer, 805306374, 510);
                 }
                 return g3.m_2.a;
             }
@@ -76,7 +76,7 @@ public final class PlayerSectionContent implements s3.d_2 {
                     }
                     s3.a_2 onClick = (s3.a_2) rememberedValue2;
                     composer.p(false);
-                    q1_2.i(onClick, null, false, null, null, null, null, null, null, TypographyStyles.linkStyle, composer, 805306374, 510);
+                    q1_2.i(onClick, null, false, null, null, null, null, null, null, LibraryComposables.cancelDeleteBookLabel, composer, 805306374, 510);
                 }
                 return g3.m_2.a;
             }

@@ -255,7 +255,7 @@ public final class ScreenComposable implements Function3 {
                     s3.a_2 onImport = (s3.a_2) importAction;
                     composer.p(false);
                     W.q_2 importModifier = t.S_2.a();
-                    S.a_2 importContent = TypographyStyles.headlineStyle;
+                    S.a_2 importContent = LibraryComposables.pasteAndReadLabel;
                     q1_2.e(onImport, importModifier, false, null, null, null, null, null, null, importContent, composer, 805306368, 508);
                     // The second button is disabled while the Boolean in appContext is true, and
                     // its label content also reads that state.
@@ -275,7 +275,7 @@ public final class ScreenComposable implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 t3.j_2.e("$this$TopAppBar", rowScope);
                 if ((changed & 17) != 16 || !composer.B()) {
-                    S.a_2 actionIcon = LabelStyles.menuStyle;
+                    S.a_2 actionIcon = ReaderComposables.settingsButtonIcon;
                     // The leading icon button runs the action stored in navController.
                     q1_2.g((s3.a_2) navController, null, false, null, null, actionIcon, composer, 196608);
                     t0.F boxPolicy = t.o_2.e(W.b_2.b, false);
@@ -307,7 +307,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     s3.a_2 onOpenMenu = (s3.a_2) openAction;
                     composer.p(false);
-                    q1_2.g(onOpenMenu, null, false, null, null, LabelStyles.listItemStyle, composer, 196614);
+                    q1_2.g(onOpenMenu, null, false, null, null, ReaderComposables.moreButtonIcon, composer, 196614);
                     List options = ChapterScreen.playbackSpeeds;
                     boolean expanded = (Boolean) appContext.getValue();
                     composer.U(-1053285392);

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements s3.d_2 {
                 return g3.m_2.a;
             case 2:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    q1_2.g(this.content, null, false, null, null, TypographyStyles.emphasisStyle, composer, 196608);
+                    q1_2.g(this.content, null, false, null, null, LibraryComposables.backButtonIcon, composer, 196608);
                 } else {
                     composer.P();
                 }
@@ -49,14 +49,14 @@ public final class ScreenContentLambda implements s3.d_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // Unlike kind 1 and the default, this bar leaves the third slot null and fills
                     // the fourth with ButtonContent kind 7.
-                    H.z_2.b(TypographyStyles.titleMediumStyle, null, null, S.f_2.b(-613278331, new ButtonContent(7, this.content), composer), 0.0f, null, null, composer, 3078, 246);
+                    H.z_2.b(LibraryComposables.topBarTitle, null, null, S.f_2.b(-613278331, new ButtonContent(7, this.content), composer), 0.0f, null, null, composer, 3078, 246);
                 } else {
                     composer.P();
                 }
                 return g3.m_2.a;
             case 4:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    q1_2.g(this.content, null, false, null, null, LabelStyles.tabStyle, composer, 196608);
+                    q1_2.g(this.content, null, false, null, null, ReaderComposables.backButtonIcon, composer, 196608);
                 } else {
                     composer.P();
                 }

@@ -1,7 +1,7 @@
 package app.playback.ui;
 
 /**
- * This follows the same pattern as TypographyStyles. inworldKeyLabel wraps
+ * This follows the same pattern as LibraryComposables. inworldKeyLabel wraps
  * TextPromptContent.keyField, so its content is the API key label text. cloneNameLabel wraps
  * nameField, so its content is the new voice name label.
  */
