@@ -41,20 +41,5 @@ data class PlaybackState(
             if (mask and 64 != 0) state.error else error,
             if (mask and 128 != 0) state.seeking else seeking,
         )
-
-        /** The same copy under the name the service calls. */
-        @JvmStatic
-        @JvmName("copy\$default")
-        fun copyDefault(
-            state: PlaybackState,
-            index: Int,
-            position: Int,
-            duration: Int,
-            playing: Boolean,
-            buffering: Boolean,
-            error: String?,
-            seeking: Boolean,
-            mask: Int,
-        ): PlaybackState = copy(state, index, position, duration, playing, buffering, error, seeking, mask)
     }
 }

@@ -257,7 +257,7 @@ public final class PlaybackService extends x0_2 {
         // another thread in between is not overwritten.
         do {
             value = stateFlow.getValue();
-            updated = PlaybackState.copy$default((PlaybackState) value, 0, 0, 0, false, false, null, false, 207);
+            updated = PlaybackState.copy((PlaybackState) value, 0, 0, 0, false, false, null, false, 207);
         } while (!stateFlow.g(value, updated));
         // The base service is destroyed only after all player and session teardown has finished.
         super.onDestroy();
