@@ -116,7 +116,7 @@ public final class ChapterListItem extends t3.k_2 implements s3.e_2 {
                     S0 state = this.selectionState;
                     // Current word, only when it lies inside this paragraph
                     if (((PlaybackState) state.getValue()).position >= span.start && ((PlaybackState) state.getValue()).duration <= span.end && ((PlaybackState) state.getValue()).duration > ((PlaybackState) state.getValue()).position) {
-                        builder.a(new E0.D_2(DefaultValues.DEFAULT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, DefaultValues.DEFAULT_SIZE, null, null, 63486), ((PlaybackState) state.getValue()).position - span.start, ((PlaybackState) state.getValue()).duration - span.start);
+                        builder.a(new E0.D_2(DefaultValues.DEFAULT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, DefaultValues.UNSPECIFIED_COLOR, null, null, 63486), ((PlaybackState) state.getValue()).position - span.start, ((PlaybackState) state.getValue()).duration - span.start);
                     }
                 }
                 annotated = builder.c();

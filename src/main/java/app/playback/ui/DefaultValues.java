@@ -5,5 +5,5 @@ public abstract class DefaultValues {
 
     // ARGB 0xFFFF6D00
     public static final long DEFAULT_COLOR = d0.K_2.d(4294929664L);
-    public static final long DEFAULT_SIZE = d0.u_2.c;
+    public static final long UNSPECIFIED_COLOR = d0.u_2.c;
 }

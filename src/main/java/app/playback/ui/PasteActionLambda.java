@@ -37,11 +37,11 @@ public final class PasteActionLambda implements s3.a_2 {
         switch (this.kind) {
             case 0:
                 S0 textState = this.state;
-                // Blank text never reaches the store; a toast with duration 0 is shown instead.
+                // Blank text never reaches the store; a short toast is shown instead.
                 boolean blank = B3.i_2.h1((String) textState.getValue());
                 Context context = this.context;
                 if (blank) {
-                    Toast.makeText(context, "Paste some text first", 0).show();
+                    Toast.makeText(context, "Paste some text first", Toast.LENGTH_SHORT).show();
                 } else {
                     // state holds the body and otherState the title. The callback receives the id
                     // of the chapter that addChapter returns.

@@ -29,7 +29,7 @@ public final class PasteAndReadAction implements s3.a_2 {
         E0.g_2 clip = this.clipboard.getText();
         String text = clip == null ? null : clip.text;
         if (text == null || B3.i_2.h1(text)) {
-            Toast.makeText(this.context, "Clipboard is empty - copy a chapter first", 0).show();
+            Toast.makeText(this.context, "Clipboard is empty - copy a chapter first", Toast.LENGTH_SHORT).show();
         } else {
             this.onOpen.invoke(ChapterStore.INSTANCE.addChapter(this.context, "", text).id);
         }

@@ -76,8 +76,8 @@ public final class PlaybackService extends x0_2 {
         Intent intent = new Intent(this, MainActivity.class);
         // MainActivity reads this flag and selects the chapter that is currently playing.
         intent.putExtra("open_current", true);
-        intent.addFlags(536870912);
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 201326592);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         b_2 stopButtonBuilder = new b_2(0);
         stopButtonBuilder.f = "Stop";
         stopButtonBuilder.d = R.drawable.stop;
