@@ -65,5 +65,5 @@ public static final S.a_2 cancelDeleteBookLabel = new S.a_2(62083197, Composable
 public static final S.a_2 deleteBookTitle = new S.a_2(1576190552, UiScreenLambda.deleteBookText, false);
 
 
-public static final S.a_2 backButtonIcon = new S.a_2(-177565543, UiScreenLambda.backButtonOther, false);
+public static final S.a_2 backButtonIcon = new S.a_2(-177565543, UiScreenLambda.bookBackButton, false);
 }

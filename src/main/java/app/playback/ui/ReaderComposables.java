@@ -10,10 +10,10 @@ public abstract class ReaderComposables {
 public static final S.a_2 backButtonLabel = new S.a_2(210802903, ComposableSlot.BackButton, false);
 
 
-public static final S.a_2 backButtonIcon = new S.a_2(1927895364, UiScreenLambda.backButtonSecond, false);
+public static final S.a_2 backButtonIcon = new S.a_2(1927895364, UiScreenLambda.readerBackButton, false);
 
 
-public static final S.a_2 settingsButtonIcon = new S.a_2(-91260843, UiScreenLambda.settingsButtonSecond, false);
+public static final S.a_2 settingsButtonIcon = new S.a_2(-91260843, UiScreenLambda.readerSettingsButton, false);
 
 
 public static final S.a_2 moreButtonIcon = new S.a_2(1380505883, UiScreenLambda.moreButton, false);
@@ -28,5 +28,5 @@ public static final S.a_2 previousSentenceIcon = new S.a_2(-53880052, UiScreenLa
 public static final S.a_2 nextSentenceIcon = new S.a_2(1878588789, UiScreenLambda.nextSentenceButton, false);
 
 
-public static final S.a_2 stopButtonIcon = new S.a_2(-1215237164, UiScreenLambda.stopButtonSecond, false);
+public static final S.a_2 stopButtonIcon = new S.a_2(-1215237164, UiScreenLambda.readerStopButton, false);
 }

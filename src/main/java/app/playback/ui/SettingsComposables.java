@@ -11,7 +11,7 @@ public abstract class SettingsComposables {
 public static final S.a_2 topBarTitle = new S.a_2(-1440540164, UiScreenLambda.settingsText, false);
 
 
-public static final S.a_2 backButtonIcon = new S.a_2(1350475099, UiScreenLambda.backButtonThird, false);
+public static final S.a_2 backButtonIcon = new S.a_2(1350475099, UiScreenLambda.settingsBackButton, false);
 
 
 public static final S.a_2 downloadLabel = new S.a_2(-1896747077, ComposableSlot.DownloadButton, false);

@@ -25,24 +25,24 @@ public final class UiScreenLambda implements s3.d_2 {
      * This renders exactly what ids 1, 16 and 27 render. The ids stay distinct, so editing one
      * branch leaves the other back buttons unchanged.
      */
-    public static final UiScreenLambda backButtonOther = new UiScreenLambda(10);
+    public static final UiScreenLambda bookBackButton = new UiScreenLambda(10);
     public static final UiScreenLambda settingsButton = new UiScreenLambda(11);
     public static final UiScreenLambda addButton = new UiScreenLambda(12);
     public static final UiScreenLambda addIconLambda = new UiScreenLambda(13);
     public static final UiScreenLambda pasteChapterTitle = new UiScreenLambda(14);
     public static final UiScreenLambda importFormatsText = new UiScreenLambda(15);
-    public static final UiScreenLambda backButtonSecond = new UiScreenLambda(16);
-    public static final UiScreenLambda settingsButtonSecond = new UiScreenLambda(17);
+    public static final UiScreenLambda readerBackButton = new UiScreenLambda(16);
+    public static final UiScreenLambda readerSettingsButton = new UiScreenLambda(17);
     public static final UiScreenLambda moreButton = new UiScreenLambda(18);
     public static final UiScreenLambda readFromStartButton = new UiScreenLambda(19);
     public static final UiScreenLambda previousSentenceButton = new UiScreenLambda(20);
     public static final UiScreenLambda nextSentenceButton = new UiScreenLambda(21);
-    public static final UiScreenLambda stopButtonSecond = new UiScreenLambda(22);
+    public static final UiScreenLambda readerStopButton = new UiScreenLambda(22);
     public static final UiScreenLambda settingsText = new UiScreenLambda(23);
     public static final UiScreenLambda unlockVoicesText = new UiScreenLambda(24);
     public static final UiScreenLambda premiumInfoText = new UiScreenLambda(25);
     public static final UiScreenLambda searchHintText = new UiScreenLambda(26);
-    public static final UiScreenLambda backButtonThird = new UiScreenLambda(27);
+    public static final UiScreenLambda settingsBackButton = new UiScreenLambda(27);
     public static final UiScreenLambda apiKeyLabel = new UiScreenLambda(28);
     /**
      * This value picks the switch branch. It is never changed after construction.
