@@ -37,7 +37,7 @@ import app.download.PlaybackState;
 
 import app.playback.ui.DropdownItemAction;
 import app.playback.ui.PickerAction;
-import app.playback.ui.TypographyStyles;
+import app.playback.ui.LibraryComposables;
 
 import com.renvenor.app.ProcessTextActivity;
 
@@ -194,7 +194,7 @@ public final class ScreenContent implements Function3 {
                     // Rebuilt when either the activity or the chapter changes, since the action
                     // captures both.
                     if (changed2 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new EdgeAuth(processTextActivity, 2, chapter);
+                        rememberedValue2 = new OpenChapterAction(processTextActivity, 2, chapter);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 chapterAction = (Function0) rememberedValue2;
@@ -255,7 +255,7 @@ public final class ScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda labelSmallStyle = TypographyStyles.labelSmallStyle;
+                    ComposableLambda pasteChapterLabel = LibraryComposables.pasteChapterLabel;
                     composer.startGroup(-1602655284);
                     Function0 firstAction = (Function0) primary;
                     boolean changed = composer.changed(firstAction);
@@ -269,8 +269,8 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 firstItemAction = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(labelSmallStyle, firstItemAction, null, null, null, false, null, null, null, composer, 6);
-                    ComposableLambda captionStyle = TypographyStyles.captionStyle;
+                    AndroidMenu_androidKt.DropdownMenuItem(pasteChapterLabel, firstItemAction, null, null, null, false, null, null, null, composer, 6);
+                    ComposableLambda importFileLabel = LibraryComposables.importFileLabel;
                     composer.startGroup(-1602651407);
                     Function0 secondAction = (Function0) secondary;
                     boolean changed2 = composer.changed(secondAction);
@@ -281,7 +281,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 secondItemAction = (Function0) rememberedValue2;
                     composer.endGroup(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(captionStyle, secondItemAction, null, null, null, false, null, null, null, composer, 6);
+                    AndroidMenu_androidKt.DropdownMenuItem(importFileLabel, secondItemAction, null, null, null, false, null, null, null, composer, 6);
                 }
                 return unit;
             }

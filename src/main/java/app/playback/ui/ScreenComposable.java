@@ -7,8 +7,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import common.ControllerStateLambda;
-import common.StateActionLambda;
+import app.reader.StateUpdateAction;
 import app.reader.StateUpdateCallback;
 
 import app.chapters.Chapter;
@@ -126,7 +125,7 @@ public final class ScreenComposable implements Function3 {
                     Function1 onTitleChange = (Function1) titleChange;
                     composer.p(false);
                     W.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.a;
-                    b1_2.a(title, onTitleChange, fieldModifier, false, false, null, ComposableLambdas.lambda3, null, null, null, null, null, null,
+                    b1_2.a(title, onTitleChange, fieldModifier, false, false, null, ComposableLambdas.titleFieldLabel, null, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0,
                             8257464);
                     K.a0_2 bodyState = (K.a0_2) weightState;
@@ -145,7 +144,7 @@ public final class ScreenComposable implements Function3 {
                     float weight = y3.e_2.d(1.0F, Float.MAX_VALUE);
                     // A weight of 1 with fill true makes the body field take whatever space the
                     // title field and the button row leave.
-                    b1_2.a(body, onBodyChange, fieldModifier.e(new LayoutWeightElement(weight, true)), false, false, null, ComposableLambdas.lambda4,
+                    b1_2.a(body, onBodyChange, fieldModifier.e(new LayoutWeightElement(weight, true)), false, false, null, ComposableLambdas.textFieldLabel,
                             null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                             null, composer, 1572912, 0, 0, 8388536);
                     t.Q_2 rowPolicy = t.P_2.a(new t.h_2(spacing), W.b_2.w, composer, 6);
@@ -171,22 +170,22 @@ public final class ScreenComposable implements Function3 {
                     // Rebuilt when the controller changes, so the paste action never keeps an
                     // earlier controller.
                     if (controllerChanged || pasteAction == emptyMarker) {
-                        pasteAction = new ControllerStateLambda(controller, 3, bodyState);
+                        pasteAction = new PasteClipboardAction(controller, 3, bodyState);
                         composer.e0(pasteAction);
                     }
                     s3.a_2 onPaste = (s3.a_2) pasteAction;
                     composer.p(false);
-                    q1_2.h(onPaste, null, false, null, null, null, null, null, null, ComposableLambdas.lambda5, composer, 805306368, 510);
+                    q1_2.h(onPaste, null, false, null, null, null, null, null, null, ComposableLambdas.pasteButtonLabel, composer, 805306368, 510);
                     composer.U(-525190729);
                     Object clearAction = composer.K();
                     // Created once; unlike paste and save, this lookup checks no inputs.
                     if (clearAction == emptyMarker) {
-                        clearAction = new StateActionLambda(bodyState, 4);
+                        clearAction = new StateUpdateAction(bodyState, 4);
                         composer.e0(clearAction);
                     }
                     s3.a_2 onClear = (s3.a_2) clearAction;
                     composer.p(false);
-                    q1_2.h(onClear, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer, 805306374, 510);
+                    q1_2.h(onClear, null, false, null, null, null, null, null, null, ComposableLambdas.clearButtonLabel, composer, 805306374, 510);
                     composer.U(-525187740);
                     Context context = (Context) textState;
                     boolean contextChanged = composer.h(context);
@@ -202,7 +201,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     s3.a_2 onSave = (s3.a_2) saveAction;
                     composer.p(false);
-                    q1_2.b(onSave, t.S_2.a(), false, null, null, null, null, null, null, ComposableLambdas.lambda7, composer, 805306368, 508);
+                    q1_2.b(onSave, t.S_2.a(), false, null, null, null, null, null, null, ComposableLambdas.saveButtonLabel, composer, 805306368, 508);
                     // The two p(true) calls match the row and then the column opened above;
                     // removing one leaves the column open.
                     composer.p(true);
@@ -250,13 +249,13 @@ public final class ScreenComposable implements Function3 {
                     // The import action captures the controller, context and callback, and is
                     // rebuilt when any of the three changes.
                     if (anyChanged || importAction == emptyMarker) {
-                        importAction = new ControllerContextAction(controller, context, callback, 0);
+                        importAction = new PasteAndReadAction(controller, context, callback, 0);
                         composer.e0(importAction);
                     }
                     s3.a_2 onImport = (s3.a_2) importAction;
                     composer.p(false);
                     W.q_2 importModifier = t.S_2.a();
-                    S.a_2 importContent = TypographyStyles.headlineStyle;
+                    S.a_2 importContent = LibraryComposables.pasteAndReadLabel;
                     q1_2.e(onImport, importModifier, false, null, null, null, null, null, null, importContent, composer, 805306368, 508);
                     // The second button is disabled while the Boolean in appContext is true, and
                     // its label content also reads that state.
@@ -276,7 +275,7 @@ public final class ScreenComposable implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 t3.j_2.e("$this$TopAppBar", rowScope);
                 if ((changed & 17) != 16 || !composer.B()) {
-                    S.a_2 actionIcon = LabelStyles.menuStyle;
+                    S.a_2 actionIcon = ReaderComposables.settingsButtonIcon;
                     // The leading icon button runs the action stored in navController.
                     q1_2.g((s3.a_2) navController, null, false, null, null, actionIcon, composer, 196608);
                     t0.F boxPolicy = t.o_2.e(W.b_2.b, false);
@@ -303,18 +302,18 @@ public final class ScreenComposable implements Function3 {
                     if (openAction == emptyMarker) {
                         // Open and dismiss both act on appContext, the same Boolean that sets
                         // expanded below.
-                        openAction = new StateActionLambda(appContext, 11);
+                        openAction = new StateUpdateAction(appContext, 11);
                         composer.e0(openAction);
                     }
                     s3.a_2 onOpenMenu = (s3.a_2) openAction;
                     composer.p(false);
-                    q1_2.g(onOpenMenu, null, false, null, null, LabelStyles.listItemStyle, composer, 196614);
+                    q1_2.g(onOpenMenu, null, false, null, null, ReaderComposables.moreButtonIcon, composer, 196614);
                     List options = ChapterScreen.playbackSpeeds;
                     boolean expanded = (Boolean) appContext.getValue();
                     composer.U(-1053285392);
                     Object dismissAction = composer.K();
                     if (dismissAction == emptyMarker) {
-                        dismissAction = new StateActionLambda(appContext, 12);
+                        dismissAction = new StateUpdateAction(appContext, 12);
                         composer.e0(dismissAction);
                     }
                     s3.a_2 onDismiss = (s3.a_2) dismissAction;

@@ -87,7 +87,7 @@ public final class SettingsScreen implements s3.d_2 {
                 composer.e0(onQueryChange);
             }
             composer.p(false);
-            b1_2.a(value, (Function1) onQueryChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ControlStyles.bannerStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            b1_2.a(value, (Function1) onQueryChange, androidx.compose.foundation.layout.c_2.a, false, false, null, SettingsComposables.searchHintText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // Language filter chips
             t.Q_2 rowPolicy = t.P_2.a(new t.h_2(6), W.b_2.w, composer, 6);
             int rowHash = composer.P;
@@ -122,7 +122,7 @@ public final class SettingsScreen implements s3.d_2 {
                     composer.e0(onSelect);
                 }
                 composer.p(false);
-                H.V_2.a(selected, (s3.a_2) onSelect, S.f_2.b(-1460749415, new TextLambda(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                H.V_2.a(selected, (s3.a_2) onSelect, S.f_2.b(-1460749415, new ChipLabel(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             // This closes the chip-loop group. The p(true) after it closes the row, and the column
             // stays open until the list is added.
@@ -138,7 +138,7 @@ public final class SettingsScreen implements s3.d_2 {
             // Only scope and context are checked. A new loadingState or resultState object alone
             // keeps the old action with the old states.
             if (launchChanged || onLaunch == empty) {
-                onLaunch = new LaunchActionLambda(scope, loading, context, this.resultState);
+                onLaunch = new LoadVoicesAction(scope, loading, context, this.resultState);
                 composer.e0(onLaunch);
             }
             composer.p(false);

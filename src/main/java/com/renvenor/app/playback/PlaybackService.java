@@ -24,6 +24,7 @@ import G1.i_2;
 import L3.h_2;
 
 import com.renvenor.app.MainActivity;
+import com.renvenor.app.R;
 
 import app.download.PlaybackController;
 import app.download.PlaybackState;
@@ -75,11 +76,11 @@ public final class PlaybackService extends x0_2 {
         Intent intent = new Intent(this, MainActivity.class);
         // MainActivity reads this flag and selects the chapter that is currently playing.
         intent.putExtra("open_current", true);
-        intent.addFlags(536870912);
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 201326592);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         b_2 stopButtonBuilder = new b_2(0);
         stopButtonBuilder.f = "Stop";
-        stopButtonBuilder.d = 2130968589;
+        stopButtonBuilder.d = R.drawable.stop;
         g1_2 stopCommand = STOP_COMMAND;
         s1.b_2.f("sessionCommand should not be null.", stopCommand);
         // A button may carry a session command or a player command, not both, so this check fails
@@ -256,7 +257,7 @@ public final class PlaybackService extends x0_2 {
         // another thread in between is not overwritten.
         do {
             value = stateFlow.getValue();
-            updated = PlaybackState.copy$default((PlaybackState) value, 0, 0, 0, false, false, null, false, 207);
+            updated = PlaybackState.copy((PlaybackState) value, 0, 0, 0, false, false, null, false, 207);
         } while (!stateFlow.g(value, updated));
         // The base service is destroyed only after all player and session teardown has finished.
         super.onDestroy();

@@ -7,14 +7,14 @@ import android.content.Context;
  * saving, context, uriState) gives 0, so swapping those two arguments changes which coroutine is
  * launched.
  */
-public final class LaunchActionLambda implements s3.a_2 {
+public final class LoadVoicesAction implements s3.a_2 {
 	public final int kind;
 	public final H3.c_2 scope;
 	public final K.a0_2 savingState;
 	public final Context context;
 	public final K.a0_2 uriState;
 
-	public LaunchActionLambda(H3.c_2 scope, K.a0_2 savingState, K.a0_2 uriState, Context context) {
+	public LoadVoicesAction(H3.c_2 scope, K.a0_2 savingState, K.a0_2 uriState, Context context) {
 		this.kind = 1;
 		this.scope = scope;
 		this.savingState = savingState;
@@ -30,14 +30,14 @@ public final class LaunchActionLambda implements s3.a_2 {
 		if (i == 0) {
 			K.a0_2 saving = this.savingState;
 			saving.setValue(Boolean.TRUE);
-			C3.A_2.r(this.scope, null, null, new LoadVoicesCoroutine2(this.uriState, saving, this.context, null), 3);
+			C3.A_2.r(this.scope, null, null, new LoadEdgeVoicesCoroutine(this.uriState, saving, this.context, null), 3);
 			return g3.m_2.a;
 		}
-		C3.A_2.r(this.scope, null, null, new LoadVoicesWithErrorCoroutine(this.savingState, this.uriState, this.context, null), 3);
+		C3.A_2.r(this.scope, null, null, new LoadInworldVoicesCoroutine(this.savingState, this.uriState, this.context, null), 3);
 		return g3.m_2.a;
 	}
 
-	public LaunchActionLambda(H3.c_2 scope, K.a0_2 savingState, Context context, K.a0_2 uriState) {
+	public LoadVoicesAction(H3.c_2 scope, K.a0_2 savingState, Context context, K.a0_2 uriState) {
 		this.kind = 0;
 		this.scope = scope;
 		this.savingState = savingState;

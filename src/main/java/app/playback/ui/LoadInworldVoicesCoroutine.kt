@@ -9,17 +9,17 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadVoicesWithErrorCoroutine(
-    languageState: androidx.compose.runtime.MutableState<String>,
-    voicesState2: androidx.compose.runtime.MutableState<List<InworldVoice>>,
+suspend fun loadInworldVoicesCoroutine(
+    keyState: androidx.compose.runtime.MutableState<String>,
+    voicesState: androidx.compose.runtime.MutableState<List<InworldVoice>>,
     context: Context,
 ) {
     try {
         // Read once, so the fetch uses the Inworld key entered at the start.
-        val languageCode = languageState.value
-        voicesState2.value = withContext(Dispatchers.IO) { runBody<List<InworldVoice>>(InworldVoiceListFetcher(languageCode, null)) }
+        val key = keyState.value
+        voicesState.value = withContext(Dispatchers.IO) { runBody<List<InworldVoice>>(InworldVoiceListFetcher(key, null)) }
         // An empty result still replaces the old list.
-        if (voicesState2.value.isEmpty()) showToast(context, "No voices found")
+        if (voicesState.value.isEmpty()) showToast(context, "No voices found")
     } catch (error: CancellationException) {
         // Cancellation is passed on without a toast. Other failures leave the previous list in
         // place.
