@@ -84,7 +84,7 @@ public final class InworldVoiceListFetcher extends m3.i_2 implements s3.d_2 {
                 }
                 // Filtering runs first, so only voices with accepted ids are compared in the
                 // two-key sort.
-                sorted = h3.k_2.k0(validVoices, v3.a_2.r(new C3.r_2(8), new C3.r_2(9)));
+                sorted = h3.k_2.k0(validVoices, v3.a_2.r(new InworldVoiceSortKey(8), new InworldVoiceSortKey(9)));
             } catch (Throwable error) {
                 try {
                     throw error;

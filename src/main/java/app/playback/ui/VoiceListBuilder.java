@@ -59,7 +59,7 @@ public final class VoiceListBuilder implements Function1 {
     // The cast requires paragraphs to be an ArrayList; any other List type throws
     // ClassCastException.
     ArrayList arrayList = (ArrayList) chapterDocument.paragraphs;
-    C3.q_2 keySource = new C3.q_2(7);
+    ParagraphKey keySource = new ParagraphKey(7);
     // The count is read once for this call. An empty list yields zero items.
     int size = arrayList.size();
 

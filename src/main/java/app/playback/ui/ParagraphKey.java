@@ -1,12 +1,12 @@
-// Stand-in for a merged Function1 lambda group (shrunk name C3.q_2); selector 7 is the reader's LazyColumn key of a paragraph.
-package C3;
+package app.playback.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class q_2 implements Function1<Object, Object> {
+/** The reader's LazyColumn key of a paragraph (selector 7). */
+public final class ParagraphKey implements Function1<Object, Object> {
     public final int selector;
 
-    public q_2(int selector) {
+    public ParagraphKey(int selector) {
         this.selector = selector;
     }
 

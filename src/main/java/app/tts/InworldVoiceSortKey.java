@@ -1,17 +1,17 @@
-// Stand-in for a group of the app's selector lambdas that the shrinker merged under C3.r_2 (Function1); its bodies
-// are lost, so each kind is written from its one caller: InworldVoiceListFetcher's compareBy(new r_2(8), new r_2(9)).
-package C3;
-
-import app.tts.InworldVoice;
+package app.tts;
 
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-public final class r_2 implements Function1<Object, Comparable<?>> {
+/**
+ * The two sort keys of the Inworld voice list, picked by kind: 8 puts the user's own voices first, any other kind
+ * orders by lower-case name (InworldVoiceListFetcher's compareBy(new InworldVoiceSortKey(8), new InworldVoiceSortKey(9))).
+ */
+public final class InworldVoiceSortKey implements Function1<Object, Comparable<?>> {
     public final int kind;
 
-    public r_2(int kind) {
+    public InworldVoiceSortKey(int kind) {
         this.kind = kind;
     }
 
