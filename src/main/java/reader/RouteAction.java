@@ -2,6 +2,8 @@ package reader;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 /**
  * Navigation click of MainActivity's host: shows the given route (Back, Settings, the Add menu's
  * "Paste a chapter").
@@ -18,6 +20,6 @@ public final class RouteAction implements s3.a_2 {
     @Override
     public final Object a() {
         this.routeState.setValue(this.route);
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

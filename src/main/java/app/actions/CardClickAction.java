@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * A card's trash icon (2 = book, 3 = chapter): marks the card's item as pending delete, which
  * shows the delete dialog.
@@ -18,6 +20,6 @@ public final class CardClickAction implements s3.a_2 {
     @Override
     public final Object a() {
         this.pendingState.setValue(this.item);
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

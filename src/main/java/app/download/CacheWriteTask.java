@@ -2,6 +2,9 @@ package app.download;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 
 import app.chapters.ChapterStore;
@@ -22,7 +25,7 @@ public final class CacheWriteTask extends m3.i_2 implements s3.d_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         CacheWriteTask task = (CacheWriteTask) f((C3.x_2) obj, (k3.d_2) obj2);
-        g3.m_2 unit = g3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         task.h(unit);
         return unit;
     }
@@ -40,7 +43,7 @@ public final class CacheWriteTask extends m3.i_2 implements s3.d_2 {
         if (context == null) {
             // A null app context is reported with "app" and then thrown on, since throw null
             // raises a NullPointerException.
-            t3.j_2.i("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         File file = ChapterStore.positionFile(context, this.$groups.chapter.id);
@@ -53,6 +56,6 @@ public final class CacheWriteTask extends m3.i_2 implements s3.d_2 {
                 u2.i_2.r(th);
             }
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

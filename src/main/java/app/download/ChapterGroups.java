@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import app.chapters.Chapter;
@@ -18,8 +20,8 @@ public final class ChapterGroups {
     public final int[] itemGroupIndex;
 
     public ChapterGroups(Chapter chapter, TextLayout document, boolean compact) {
-        t3.j_2.e("chapter", chapter);
-        t3.j_2.e("doc", document);
+        Intrinsics.checkNotNullParameter(chapter, "chapter");
+        Intrinsics.checkNotNullParameter(document, "doc");
         this.chapter = chapter;
         this.document = document;
         this.compact = compact;
@@ -55,7 +57,7 @@ public final class ChapterGroups {
                 }
             }
             String text = this.document.text.substring(startOffset, endOffset);
-            t3.j_2.d("substring(...)", text);
+            Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
             boolean hasLetterOrDigit = false;
             for (int i = 0; i < text.length(); i++) {
                 if (Character.isLetterOrDigit(text.charAt(i))) {

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadState {
     public final String chapterId;
     public final String error;
@@ -46,7 +48,7 @@ public final class DownloadState {
             return false;
         }
         DownloadState downloadState = (DownloadState) obj;
-        if (!t3.j_2.a(this.chapterId, downloadState.chapterId) || this.done != downloadState.done || this.total != downloadState.total || this.running != downloadState.running || !t3.j_2.a(this.error, downloadState.error)) {
+        if (!Intrinsics.areEqual(this.chapterId, downloadState.chapterId) || this.done != downloadState.done || this.total != downloadState.total || this.running != downloadState.running || !Intrinsics.areEqual(this.error, downloadState.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.util.Comparator;
 
@@ -22,13 +24,13 @@ public final class FileSortComparator implements Comparator {
                 // Files whose names match "int8" sort first.
                 File file = (File) obj;
                 String name = file.getName();
-                t3.j_2.d("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // A match gets key 0 and anything else gets 1, so two matches, or two non-matches,
                 // compare as equal.
                 Integer valueOf = !B3.i_2.Z0(name, "int8", false) ? 1 : 0;
                 File file2 = (File) obj2;
                 String name2 = file2.getName();
-                t3.j_2.d("getName(...)", name2);
+                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 if (B3.i_2.Z0(name2, "int8", false)) {
                     num = 0;
                 } else {

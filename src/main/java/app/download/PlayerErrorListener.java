@@ -2,6 +2,8 @@ package app.download;
 
 import F3.F;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import p1.G_2;
@@ -19,7 +21,7 @@ public final class PlayerErrorListener implements V_2 {
         String str;
         Object value;
         PlaybackState playbackState;
-        t3.j_2.e("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         F flow = PlaybackController.stateFlow;
         // Each pass rereads the current state and builds the new one from it. The loop ends only
         // when g returns true for the value read in that same pass.

@@ -7,6 +7,7 @@ import app.playback.ui.SuspendCallLambda;
 
 import com.renvenor.app.ProcessTextActivity;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -29,7 +30,7 @@ public final class ActivityEffectBlock extends SuspendCallLambda {
         if (snapshot.playing && !snapshot.buffering && snapshot.error == null) {
             this.activity.finish();
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.reader;
 import app.chapters.Chapter;
 import app.download.PlaybackController;
 
+import kotlin.Unit;
+
 /**
  * Reader menu item "Read from start" (variant 5): closes the menu, loads the chapter and plays it
  * from its first sentence.
@@ -23,6 +25,6 @@ public final class ItemAction implements s3.a_2 {
         this.menuState.setValue(Boolean.FALSE);
         PlaybackController.loadChapter(this.chapter);
         PlaybackController.playAt(0);
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.tts;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallCancelHandler implements Function1 {
     public final Y3.f_2 $call;
@@ -13,8 +15,8 @@ public final class CallCancelHandler implements Function1 {
     public final Object invoke(Object cause) {
         // The cause is ignored; every invocation reaches e() on this same call.
         P3.i_2 realCall = this.$call.g;
-        t3.j_2.b(realCall);
+        Intrinsics.checkNotNull(realCall);
         realCall.e();
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

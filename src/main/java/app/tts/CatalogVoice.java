@@ -1,5 +1,7 @@
 package app.tts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A voice entry that never changes. offlineSpeaker is -1 for online voices and the speaker number
  * for offline ones.
@@ -13,7 +15,7 @@ public final class CatalogVoice {
     public final int offlineSpeaker;
 
     public CatalogVoice(String id, String name, String gender, String accent, String group, int offlineSpeaker) {
-        t3.j_2.e("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.gender = gender;
@@ -44,7 +46,7 @@ public final class CatalogVoice {
         CatalogVoice catalogVoice = (CatalogVoice) obj;
         // Compares all six fields, so two entries with the same id but different labels are
         // unequal.
-        return t3.j_2.a(this.id, catalogVoice.id) && t3.j_2.a(this.name, catalogVoice.name) && t3.j_2.a(this.gender, catalogVoice.gender) && t3.j_2.a(this.accent, catalogVoice.accent) && t3.j_2.a(this.group, catalogVoice.group) && this.offlineSpeaker == catalogVoice.offlineSpeaker;
+        return Intrinsics.areEqual(this.id, catalogVoice.id) && Intrinsics.areEqual(this.name, catalogVoice.name) && Intrinsics.areEqual(this.gender, catalogVoice.gender) && Intrinsics.areEqual(this.accent, catalogVoice.accent) && Intrinsics.areEqual(this.group, catalogVoice.group) && this.offlineSpeaker == catalogVoice.offlineSpeaker;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.tts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // One Edge voice: short name, locale and gender.
 public final class EdgeVoice {
     public final String shortName;
@@ -8,8 +10,8 @@ public final class EdgeVoice {
 
     public EdgeVoice(String shortName, String locale, String gender) {
         // Only shortName and gender are checked here; locale may be null.
-        t3.j_2.e("shortName", shortName);
-        t3.j_2.e("gender", gender);
+        Intrinsics.checkNotNullParameter(shortName, "shortName");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         this.shortName = shortName;
         this.locale = locale;
         this.gender = gender;
@@ -24,13 +26,13 @@ public final class EdgeVoice {
             return false;
         }
         EdgeVoice edgeVoice = (EdgeVoice) obj;
-        if (!t3.j_2.a(this.shortName, edgeVoice.shortName)) {
+        if (!Intrinsics.areEqual(this.shortName, edgeVoice.shortName)) {
             return false;
         }
-        if (!t3.j_2.a(this.locale, edgeVoice.locale)) {
+        if (!Intrinsics.areEqual(this.locale, edgeVoice.locale)) {
             return false;
         }
-        if (!t3.j_2.a(this.gender, edgeVoice.gender)) {
+        if (!Intrinsics.areEqual(this.gender, edgeVoice.gender)) {
             return false;
         }
         return true;

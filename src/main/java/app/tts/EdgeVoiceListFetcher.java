@@ -2,6 +2,8 @@ package app.tts;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.Collection;
@@ -17,7 +19,7 @@ public final class EdgeVoiceListFetcher extends m3.i_2 implements s3.d_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((EdgeVoiceListFetcher) f((C3.x_2) scope, (k3.d_2) continuation)).h(g3.m_2.a);
+        return ((EdgeVoiceListFetcher) f((C3.x_2) scope, (k3.d_2) continuation)).h(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,9 @@ package app.tts;
 
 import android.util.Base64;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,7 +32,7 @@ public final class ElevenLabsSpeechSynthesizer extends m3.i_2 implements s3.d_2 
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ElevenLabsSpeechSynthesizer) f((C3.x_2) scope, (k3.d_2) continuation)).h(g3.m_2.a);
+        return ((ElevenLabsSpeechSynthesizer) f((C3.x_2) scope, (k3.d_2) continuation)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +67,7 @@ public final class ElevenLabsSpeechSynthesizer extends m3.i_2 implements s3.d_2 
                 match = iterator.next();
                 // An unknown or null modelId matches nothing and falls back to the first entry of
                 // models.
-                if (t3.j_2.a(((g3.f_2) match).b, this.modelId)) {
+                if (Intrinsics.areEqual(((g3.f_2) match).b, this.modelId)) {
                     break;
                 }
             }
@@ -107,7 +110,7 @@ public final class ElevenLabsSpeechSynthesizer extends m3.i_2 implements s3.d_2 
                 // Flag 0 is Base64.DEFAULT; a missing audio_base64 key throws JSONException and
                 // bad input throws IllegalArgumentException.
                 byte[] audio = Base64.decode(root.getString("audio_base64"), 0);
-                t3.j_2.b(audio);
+                Intrinsics.checkNotNull(audio);
                 // Fails before writing, so outputFile never receives an empty clip from this path.
                 if (audio.length == 0) {
                     throw new IOException("ElevenLabs returned no audio");
@@ -134,7 +137,7 @@ public final class ElevenLabsSpeechSynthesizer extends m3.i_2 implements s3.d_2 
                     // Join characters into words; blank characters end a word.
                     while (index < length) {
                         String character = characters.getString(index);
-                        t3.j_2.b(character);
+                        Intrinsics.checkNotNull(character);
                         if (B3.i_2.h1(character)) {
                             if (word.length() > 0) {
                                 words.add(new g3.k_2(word.toString(), Long.valueOf(startMs), Long.valueOf(endMs)));

@@ -2,6 +2,9 @@ package app.tts;
 
 import android.util.Base64;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -32,7 +35,7 @@ public final class InworldSynthesis extends m3.i_2 implements s3.d_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((InworldSynthesis) f((C3.x_2) scope, (k3.d_2) continuation)).h(g3.m_2.a);
+        return ((InworldSynthesis) f((C3.x_2) scope, (k3.d_2) continuation)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +55,7 @@ public final class InworldSynthesis extends m3.i_2 implements s3.d_2 {
             // Use the requested model when it is known, otherwise the first one.
             g3.f_2 match = null;
             for (Object entry : InworldApi.VOICES) {
-                if (t3.j_2.a(((g3.f_2) entry).b, this.$modelId)) {
+                if (Intrinsics.areEqual(((g3.f_2) entry).b, this.$modelId)) {
                     match = (g3.f_2) entry;
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.tts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover all four fields. Two voices with the same id but
  * different names are not equal.
@@ -47,6 +49,6 @@ public final class InworldVoice {
             return false;
         }
         InworldVoice other = (InworldVoice) obj;
-        return t3.j_2.a(this.id, other.id) && t3.j_2.a(this.name, other.name) && t3.j_2.a(this.lang, other.lang) && t3.j_2.a(this.source, other.source);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.lang, other.lang) && Intrinsics.areEqual(this.source, other.source);
     }
 }

@@ -2,6 +2,8 @@ package app.tts;
 
 import android.util.Base64;
 
+import kotlin.Unit;
+
 import java.io.IOException;
 
 import org.json.JSONArray;
@@ -24,8 +26,8 @@ public final class InworldVoiceCloner extends m3.i_2 implements s3.d_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        // Runs a fresh copy made by f with the payload fixed to g3.m_2.a.
-        return ((InworldVoiceCloner) f((C3.x_2) scope, (k3.d_2) continuation)).h(g3.m_2.a);
+        // Runs a fresh copy made by f with the payload fixed to Unit.INSTANCE.
+        return ((InworldVoiceCloner) f((C3.x_2) scope, (k3.d_2) continuation)).h(Unit.INSTANCE);
     }
 
     @Override

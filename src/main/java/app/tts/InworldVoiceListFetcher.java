@@ -1,5 +1,7 @@
 package app.tts;
 
+import kotlin.Unit;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,8 +21,8 @@ public final class InworldVoiceListFetcher extends m3.i_2 implements s3.d_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        // Runs a fresh copy made by f with the payload fixed to g3.m_2.a.
-        return ((InworldVoiceListFetcher) f((C3.x_2) scope, (k3.d_2) continuation)).h(g3.m_2.a);
+        // Runs a fresh copy made by f with the payload fixed to Unit.INSTANCE.
+        return ((InworldVoiceListFetcher) f((C3.x_2) scope, (k3.d_2) continuation)).h(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.content.Intent;
 import app.download.PlaybackController;
 import com.renvenor.app.playback.PlaybackService;
 
+import kotlin.Unit;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -33,20 +35,20 @@ public final class LazyProvider implements s3.a_2 {
             }
             case 1:
                 PlaybackController.seekBy(-1);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PlaybackController.playOrPause();
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 PlaybackController.seekBy(1);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 PlaybackController.reset();
                 PlaybackController.app.stopService(new Intent(PlaybackController.app, PlaybackService.class));
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 PlaybackController.playOrPause();
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.tts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Progress snapshot. id and error may be null, and hashCode counts a null as 0. Equality compares
  * all four fields.
@@ -45,7 +47,7 @@ public final class ModelDownload {
             return false;
         }
         ModelDownload other = (ModelDownload) obj;
-        return t3.j_2.a(this.id, other.id) && this.percent == other.percent && t3.j_2.a(this.stage, other.stage) && t3.j_2.a(this.error, other.error);
+        return Intrinsics.areEqual(this.id, other.id) && this.percent == other.percent && Intrinsics.areEqual(this.stage, other.stage) && Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.tts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -34,7 +36,7 @@ public final class OfflineModel {
             return false;
         }
         OfflineModel other = (OfflineModel) obj;
-        return t3.j_2.a(this.id, other.id) && t3.j_2.a(this.label, other.label) && this.kind == other.kind && t3.j_2.a(this.lang, other.lang) && this.bytes == other.bytes && t3.j_2.a(this.sha256, other.sha256) && t3.j_2.a(this.speakers, other.speakers);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.label, other.label) && this.kind == other.kind && Intrinsics.areEqual(this.lang, other.lang) && this.bytes == other.bytes && Intrinsics.areEqual(this.sha256, other.sha256) && Intrinsics.areEqual(this.speakers, other.speakers);
     }
 
     @Override

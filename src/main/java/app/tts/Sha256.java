@@ -1,5 +1,7 @@
 package app.tts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 /**
@@ -25,7 +27,7 @@ public abstract class Sha256 {
         ROUND_CONSTANTS = roundConstants;
         // Copied so ROUND_CONSTANTS stays unchanged; only index 14 differs between the two tables.
         int[] modifiedConstants = Arrays.copyOf(roundConstants, roundConstants.length);
-        t3.j_2.d("copyOf(...)", modifiedConstants);
+        Intrinsics.checkNotNullExpressionValue(modifiedConstants, "copyOf(...)");
         modifiedConstants[14] = -908327257;
         ROUND_CONSTANTS_MODIFIED = modifiedConstants;
         CONSTANTS_TABLE_B = toIntArray(3895366065L, 1155409094L, 1005282748L, 3365689651L, 2367603217L, 827258325L, 3911487921L, 4037392853L, 101076211L, 3665427040L, 3201434976L, 2314848760L, 905590982L, 3410617286L);

@@ -2,6 +2,8 @@ package app.tts;
 
 import android.speech.tts.TextToSpeech;
 
+import kotlin.Unit;
+
 public final class ShutdownTts extends m3.i_2 implements s3.d_2 {
     public ShutdownTts(int arity, k3.d_2 completion) {
         super(arity, completion);
@@ -9,7 +11,7 @@ public final class ShutdownTts extends m3.i_2 implements s3.d_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((app.tts.ShutdownTts) f((C3.x_2) scope, (k3.d_2) completion)).h(g3.m_2.a);
+        return ((app.tts.ShutdownTts) f((C3.x_2) scope, (k3.d_2) completion)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class ShutdownTts extends m3.i_2 implements s3.d_2 {
         }
         // Cleared unconditionally so the next TtsInitializer run builds a fresh engine.
         PhoneTts.speech = null;
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

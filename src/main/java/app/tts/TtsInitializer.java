@@ -3,6 +3,8 @@ package app.tts;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
+import kotlin.Unit;
+
 public final class TtsInitializer extends m3.i_2 implements s3.d_2 {
     public final Context $context;
     public Object L$0;
@@ -14,7 +16,7 @@ public final class TtsInitializer extends m3.i_2 implements s3.d_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((TtsInitializer) f((C3.x_2) scope, (k3.d_2) completion)).h(g3.m_2.a);
+        return ((TtsInitializer) f((C3.x_2) scope, (k3.d_2) completion)).h(Unit.INSTANCE);
     }
 
     @Override

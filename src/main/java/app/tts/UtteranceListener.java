@@ -2,6 +2,8 @@ package app.tts;
 
 import android.speech.tts.UtteranceProgressListener;
 
+import kotlin.Unit;
+
 import java.io.IOException;
 
 public final class UtteranceListener extends UtteranceProgressListener {
@@ -13,7 +15,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         if (utteranceId == null || (pending = (C3.m_2) PhoneTts.pendingFiles.remove(utteranceId)) == null) {
             return;
         }
-        ((C3.n_2) pending).W(g3.m_2.a);
+        ((C3.n_2) pending).W(Unit.INSTANCE);
     }
 
     @Override

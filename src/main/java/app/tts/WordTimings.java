@@ -1,5 +1,7 @@
 package app.tts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +11,7 @@ public abstract class WordTimings {
 
     // Maps timed words onto character ranges of the text, searching forward from the previous match.
     public static final ArrayList alignWordTimings(String text, ArrayList words) {
-        t3.j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         ArrayList timings = new ArrayList(words.size());
         int searchFrom = 0;
         Iterator it = words.iterator();
@@ -36,7 +38,7 @@ public abstract class WordTimings {
 
     // Spreads the duration over the words, weighted by length and trailing punctuation.
     public static final List estimateWordTimings(String text, long durationMs) {
-        t3.j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         List matches = A3.l_2.S(B3.h_2.a(wordPattern, text));
         // Returns early when there are no words or the duration is not positive, which also keeps
         // totalWeight and spreadMs from being zero.
@@ -47,7 +49,7 @@ public abstract class WordTimings {
         Iterator it = matches.iterator();
         while (it.hasNext()) {
             String word = ((B3.e_2) it.next()).a.group();
-            t3.j_2.d("group(...)", word);
+            Intrinsics.checkNotNullExpressionValue(word, "group(...)");
             int letterCount = 0;
             for (int i = 0; i < word.length(); i++) {
                 if (Character.isLetterOrDigit(word.charAt(i))) {

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the book list. It receives a t.K_2 padding and hands a remembered BookListItems to
@@ -43,7 +45,7 @@ public final class BookListContent implements Function3 {
         final t.K_2 padding = (t.K_2) contentPadding;
         final K.p_2 composer = (K.p_2) composerArg;
         final int changed = ((Number) changedArg).intValue();
-        t3.j_2.e("pad", padding);
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When bits 1 and 2 of changed are both 0, the padding's own change is folded in as 4 if
         // composer.f reports a change, and as 2 otherwise. The mask 19 keeps bits 0, 1 and 4, and
         // 18 means bits 1 and 4 are set with bit 0 clear. For example, changed 16 with unchanged
@@ -70,6 +72,6 @@ public final class BookListContent implements Function3 {
             composer.p(false);
             T3.d_2.d(modifier, null, listPadding, false, spacing, null, null, false, itemContent, composer, 24960, 234);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

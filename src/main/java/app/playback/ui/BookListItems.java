@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -54,6 +55,6 @@ public final class BookListItems implements Function1 {
         if (books.isEmpty() && chapters.isEmpty()) {
             list.item("empty", null, LibraryComposables.noChaptersItem);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@ import H.q1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for several buttons, chosen by kind. Kinds 0 to 6 each draw one button label, and
@@ -24,18 +26,18 @@ public final class ButtonContent implements Function3 {
     }
 
     /**
-     * Every branch returns the same value, g3.m_2.a, whichever path it takes.
+     * Every branch returns the same value, Unit.INSTANCE, whichever path it takes.
      */
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        final g3.m_2 unit = g3.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object stateValue = this.state;
         switch (this.kind) {
             case 0: {
                 final t.S_2 scope = (t.S_2) rowScope;
                 final K.p_2 composer = (K.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -58,7 +60,7 @@ public final class ButtonContent implements Function3 {
                 final t.S_2 scope = (t.S_2) rowScope;
                 final K.p_2 composer = (K.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The mask 17 keeps bits 0 and 4, and 16 means bit 4 is set with bit 0 clear. So
                 // changed 16 may skip, while 17 or 0 always draws.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -77,7 +79,7 @@ public final class ButtonContent implements Function3 {
                 final t.S_2 scope = (t.S_2) rowScope;
                 final K.p_2 composer = (K.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -89,7 +91,7 @@ public final class ButtonContent implements Function3 {
                 final t.S_2 scope = (t.S_2) rowScope;
                 final K.p_2 composer = (K.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -101,7 +103,7 @@ public final class ButtonContent implements Function3 {
                 final t.S_2 scope = (t.S_2) rowScope;
                 final K.p_2 composer = (K.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -113,7 +115,7 @@ public final class ButtonContent implements Function3 {
                 final t.S_2 scope = (t.S_2) rowScope;
                 final K.p_2 composer = (K.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -125,7 +127,7 @@ public final class ButtonContent implements Function3 {
                 final t.S_2 scope = (t.S_2) rowScope;
                 final K.p_2 composer = (K.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -138,7 +140,7 @@ public final class ButtonContent implements Function3 {
                 final t.S_2 scope = (t.S_2) rowScope;
                 final K.p_2 composer = (K.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$TopAppBar", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -11,7 +11,9 @@ import app.actions.CardClickAction;
 import app.chapters.BookMeta;
 import app.chapters.ChapterMeta;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for a book (kind 0) or a chapter (any other kind): a row holding a text column
@@ -40,7 +42,7 @@ public final class ChapterCardContent implements Function3 {
                 final t.v_2 columnScope = (t.v_2) receiver;
                 final K.p_2 composer = (K.p_2) composerArg;
                 final int changed = ((Number) index).intValue();
-                t3.j_2.e("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -72,7 +74,7 @@ public final class ChapterCardContent implements Function3 {
                     final v0.h_2 setHash = v0.i_2.f;
                     // The hash setter runs only for a new node, or when the value from
                     // composer.K() differs from rowHash.
-                    if (composer.O || !t3.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         n.a_2.n(rowHash, composer, rowHash, setHash);
                     }
                     final v0.h_2 setModifier = v0.i_2.c;
@@ -90,7 +92,7 @@ public final class ChapterCardContent implements Function3 {
                     }
                     K.d_2.S(composer, columnPolicy, setPolicy);
                     K.d_2.S(composer, columnLocals, setLocals);
-                    if (composer.O || !t3.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         n.a_2.n(columnHash, composer, columnHash, setHash);
                     }
                     K.d_2.S(composer, columnMaterialized, setModifier);
@@ -121,13 +123,13 @@ public final class ChapterCardContent implements Function3 {
                     q1_2.g(onClick, null, false, null, null, LibraryComposables.deleteBookIcon, composer, 196608);
                     composer.p(true);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final t.v_2 columnScope = (t.v_2) receiver;
                 final K.p_2 composer = (K.p_2) composerArg;
                 final int changed = ((Number) index).intValue();
-                t3.j_2.e("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -150,7 +152,7 @@ public final class ChapterCardContent implements Function3 {
                     final v0.h_2 setLocals = v0.i_2.d;
                     K.d_2.S(composer, rowLocals, setLocals);
                     final v0.h_2 setHash = v0.i_2.f;
-                    if (composer.O || !t3.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         n.a_2.n(rowHash, composer, rowHash, setHash);
                     }
                     final v0.h_2 setModifier = v0.i_2.c;
@@ -168,7 +170,7 @@ public final class ChapterCardContent implements Function3 {
                     }
                     K.d_2.S(composer, columnPolicy, setPolicy);
                     K.d_2.S(composer, columnLocals, setLocals);
-                    if (composer.O || !t3.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         n.a_2.n(columnHash, composer, columnHash, setHash);
                     }
                     K.d_2.S(composer, columnMaterialized, setModifier);
@@ -195,7 +197,7 @@ public final class ChapterCardContent implements Function3 {
                     q1_2.g(onClick, null, false, null, null, LibraryComposables.deleteChapterIcon, composer, 196608);
                     composer.p(true);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

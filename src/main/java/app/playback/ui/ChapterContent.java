@@ -14,6 +14,9 @@ import app.download.PlaybackState;
 import app.reader.StateUpdateAction;
 import app.tts.LazyProvider;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 draws the status text and the control row. Any other mode wraps a mode-0 copy with the
  * same fields in e2_2.a at elevation 3.
@@ -49,7 +52,7 @@ public final class ChapterContent implements s3.d_2 {
 
   @Override
   public final Object e(Object obj, Object obj2) {
-    g3.m_2 unit = g3.m_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.mode) {
       case 0:
         K.p_2 composer = (K.p_2) obj;
@@ -81,7 +84,7 @@ public final class ChapterContent implements s3.d_2 {
           v0.h_2 setLocals = v0.i_2.d;
           K.d_2.S(composer, columnLocals, setLocals);
           v0.h_2 setKeyHash = v0.i_2.f;
-          if (composer.O || !t3.j_2.a(composer.K(), Integer.valueOf(i))) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
             n.a_2.n(i, composer, i, setKeyHash);
           }
           v0.h_2 setModifier = v0.i_2.c;
@@ -90,12 +93,12 @@ public final class ChapterContent implements s3.d_2 {
           // Only the first matching case shows. In order: download progress for this voice,
           // download error, saved notice, then the offline playback error, preparing and finished
           // states. No match leaves status null and hides the text.
-          if (t3.j_2.a(((DownloadState) this.downloadState.getValue()).chapterId, this.voiceId) && ((DownloadState) this.downloadState.getValue()).running) {
+          if (Intrinsics.areEqual(((DownloadState) this.downloadState.getValue()).chapterId, this.voiceId) && ((DownloadState) this.downloadState.getValue()).running) {
             status = n.a_2.d(((DownloadState) this.downloadState.getValue()).done, ((DownloadState) this.downloadState.getValue()).total,
                 "Downloading audio for offline: ", "/");
-          } else if (t3.j_2.a(((DownloadState) this.downloadState.getValue()).chapterId, this.voiceId) && ((DownloadState) this.downloadState.getValue()).error != null) {
+          } else if (Intrinsics.areEqual(((DownloadState) this.downloadState.getValue()).chapterId, this.voiceId) && ((DownloadState) this.downloadState.getValue()).error != null) {
             status = n.a_2.f("Download stopped: ", ((DownloadState) this.downloadState.getValue()).error);
-          } else if (t3.j_2.a(((DownloadState) this.downloadState.getValue()).chapterId, this.voiceId) && ((DownloadState) this.downloadState.getValue()).total > 0
+          } else if (Intrinsics.areEqual(((DownloadState) this.downloadState.getValue()).chapterId, this.voiceId) && ((DownloadState) this.downloadState.getValue()).total > 0
               && ((DownloadState) this.downloadState.getValue()).done == ((DownloadState) this.downloadState.getValue()).total
               && (!this.offline || !((PlaybackState) this.playbackState.getValue()).playing)) {
             status = "Audio saved - this chapter now plays offline (same voice)";
@@ -138,7 +141,7 @@ public final class ChapterContent implements s3.d_2 {
           }
           K.d_2.S(composer, rowPolicy, setPolicy);
           K.d_2.S(composer, rowLocals, setLocals);
-          if (composer.O || !t3.j_2.a(composer.K(), Integer.valueOf(i2))) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
             n.a_2.n(i2, composer, i2, setKeyHash);
           }
           K.d_2.S(composer, rowModifier, setModifier);
@@ -154,7 +157,7 @@ public final class ChapterContent implements s3.d_2 {
           }
           K.d_2.S(composer, boxPolicy, setPolicy);
           K.d_2.S(composer, boxLocals, setLocals);
-          if (composer.O || !t3.j_2.a(composer.K(), Integer.valueOf(i3))) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
             n.a_2.n(i3, composer, i3, setKeyHash);
           }
           K.d_2.S(composer, boxModifier, setModifier);

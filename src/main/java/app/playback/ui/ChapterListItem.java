@@ -13,7 +13,9 @@ import app.text.SpanInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the paragraph at one list index from spans. Only the row whose index equals selectedIndex
@@ -88,7 +90,7 @@ public final class ChapterListItem extends t3.k_2 implements s3.e_2 {
             if (indexChanged != 0 || cached == empty) {
                 // This needs 0 <= span.start <= span.end <= text length, or substring throws.
                 String substring = ((String) chapterText.text).substring(span.start, span.end);
-                t3.j_2.d("substring(...)", substring);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 composer.e0(substring);
                 cached = substring;
             }
@@ -145,7 +147,7 @@ public final class ChapterListItem extends t3.k_2 implements s3.e_2 {
             K.d_2.S(composer, measurePolicy, v0.i_2.e);
             K.d_2.S(composer, localMap, v0.i_2.d);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !t3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 n.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, materialized, v0.i_2.c);
@@ -186,6 +188,6 @@ public final class ChapterListItem extends t3.k_2 implements s3.e_2 {
             composer.p(true);
             composer.p(false);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import app.layout.TextLayout;
 import app.text.SpanInfo;
 import app.util.AppHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,9 +38,9 @@ public static final List playbackSpeeds = h3.l_2.R(new Float[]{0.5F, 0.75F, 0.9F
  * bits per parameter from the caller.
  */
 public static final void showChapter(final String chapterId, final s3.a_2 onBack, final s3.a_2 onSettings, K.p_2 composer, final int changed) {
-	t3.j_2.e("chapterId", chapterId);
-	t3.j_2.e("onBack", onBack);
-	t3.j_2.e("onSettings", onSettings);
+	Intrinsics.checkNotNullParameter(chapterId, "chapterId");
+	Intrinsics.checkNotNullParameter(onBack, "onBack");
+	Intrinsics.checkNotNullParameter(onSettings, "onSettings");
 	composer.W(2124605379);
 	// The masks are 6 for chapterId, 48 for onBack and 384 for onSettings. A parameter whose bits
 	// are unset is compared here: 4, 32 or 256 means changed, and 2, 16 or 128 means same.
@@ -104,7 +106,7 @@ public static final void showChapter(final String chapterId, final s3.a_2 onBack
 			v0.h_2 setLocals = v0.i_2.d;
 			K.d_2.S(composer, boxLocals, setLocals);
 			v0.h_2 setHash = v0.i_2.f;
-			if (composer.O || !t3.j_2.a(composer.K(), boxHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
 				n.a_2.n(boxHash, composer, boxHash, setHash);
 			}
 			v0.h_2 setModifier = v0.i_2.c;
@@ -122,7 +124,7 @@ public static final void showChapter(final String chapterId, final s3.a_2 onBack
 			}
 			K.d_2.S(composer, columnPolicy, setPolicy);
 			K.d_2.S(composer, columnLocals, setLocals);
-			if (composer.O || !t3.j_2.a(composer.K(), columnHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
 				n.a_2.n(columnHash, composer, columnHash, setHash);
 			}
 			K.d_2.S(composer, columnModifier, setModifier);
@@ -152,7 +154,7 @@ public static final void showChapter(final String chapterId, final s3.a_2 onBack
 		composer.p(false);
 		TextLayout text = chapterGroups.document;
 		final K.a0_2 playbackState = android.support.v4.media.session.b_2.p(PlaybackController.state, composer);
-		boolean sameChapter = t3.j_2.a(((PlaybackState) playbackState.getValue()).chapterId, chapterId);
+		boolean sameChapter = Intrinsics.areEqual(((PlaybackState) playbackState.getValue()).chapterId, chapterId);
 		// This is -1 when the player is on a different chapter.
 		int sentenceIndex = sameChapter ? ((PlaybackState) playbackState.getValue()).index : -1;
 		// This is also -1 when sentenceIndex falls outside text.sentences, so an out-of-range

@@ -2,6 +2,8 @@ package app.playback.ui;
 
 import app.chapters.Chapter;
 
+import kotlin.Unit;
+
 /**
  * Holds the chapter and callbacks that e hands to the three slot lambdas it builds. All fields are
  * final, so a changed value needs a new instance.
@@ -66,6 +68,6 @@ public final class ChapterScreenContent implements s3.d_2 {
           3462,
           242);
     }
-    return g3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 /**
  * Both kinds call ChapterScreen.showChapter with identical arguments, so kind does not change the
  * output.
@@ -38,7 +40,7 @@ public final class ChapterScreenRestart implements s3.d_2 {
                 increase = this.increase;
                 selectedIndex = updatedFlags;
                 ChapterScreen.showChapter(label, decrease, increase, composer, selectedIndex);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = K.d_2.V(this.selectedIndex | 1);
                 label = this.label;
@@ -46,7 +48,7 @@ public final class ChapterScreenRestart implements s3.d_2 {
                 increase = this.increase;
                 selectedIndex = updatedFlags2;
                 ChapterScreen.showChapter(label, decrease, increase, composer, selectedIndex);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.playback.ui;
 
 import H.n2_2;
 
+import kotlin.Unit;
+
 /**
  * Every kind draws the stored text with the same call and default arguments. Kind only separates
  * instances, so editing one branch alone makes the kinds differ.
@@ -27,21 +29,21 @@ public final class ChipLabel implements s3.d_2 {
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     n2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     n2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

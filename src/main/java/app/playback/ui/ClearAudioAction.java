@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.cache.AudioCache;
 
+import kotlin.Unit;
+
 /**
  * Click action bound to a context and one state holder. Variant 7 deletes the saved audio and
  * puts what is left, in whole megabytes, into the holder.
@@ -23,6 +25,6 @@ public final class ClearAudioAction implements s3.a_2 {
     public final Object a() {
         AudioCache.clear(this.context);
         this.state.setValue(AudioCache.size(this.context) / (1024 * 1024));
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import H.n2_2;
 import H.w2_2;
 import H.x2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable content for button labels and list items; kind selects which one is drawn.
 public final class ComposableSlot implements Function3 {
@@ -50,7 +52,7 @@ public final class ComposableSlot implements Function3 {
      * The receiver type depends on the kind: kinds 3, 4 and 10 cast it to u.c_2, and every other
      * kind casts it to t.S_2. Passing the other type, or a changedArg that is not a Number, throws
      * ClassCastException. A null changedArg throws NullPointerException. Every branch returns
-     * g3.m_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -59,7 +61,7 @@ public final class ComposableSlot implements Function3 {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Only bits 1 and 16 of changed are tested. With changed = 16, 16 & 17 = 16, so if
                 // composer.B() is also true the branch calls composer.P() and draws nothing. With
                 // changed = 17 or 0 the test fails and the label is drawn. Every case repeats this
@@ -72,37 +74,37 @@ public final class ComposableSlot implements Function3 {
                     // is not null, zero or false.
                     n2_2.b("Paste", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     n2_2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     n2_2.b("Save & read", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u.c_2 itemScope = (u.c_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -111,87 +113,87 @@ public final class ComposableSlot implements Function3 {
                     // differ only in bit 16 (65536), which is that argument's position.
                     n2_2.b("Books", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(x2_2.a)).h, composer, 6, 0, 65534);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u.c_2 itemScope = (u.c_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     n2_2.b("Chapters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(x2_2.a)).h, composer, 6, 0, 65534);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     n2_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     n2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // Same label as kind 5.
                     n2_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // Same label as kind 6.
                     n2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     n2_2.b("Paste & read", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 u.c_2 itemScope = (u.c_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -219,7 +221,7 @@ public final class ComposableSlot implements Function3 {
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
                     // The hash is written only when composer.O is true or composer.K() differs
                     // from compositeKeyHash, so an unchanged hash causes no write.
-                    if (composer.O || !t3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         n.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, materialized, v0.i_2.c);
@@ -228,116 +230,116 @@ public final class ComposableSlot implements Function3 {
                     // at composer.Y().
                     composer.p(true);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     n2_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     n2_2.b("Reset pitch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     n2_2.b("Clear saved audio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     n2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     n2_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     n2_2.b("Download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     n2_2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     n2_2.b("Load my ElevenLabs voices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             // This branch serves kind 19 and also any value that no case names.
             default: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     n2_2.b("Load my Inworld voices (clones first)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import app.util.AppHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,11 +34,11 @@ public final class ComposeSettingsAction implements s3.d_2 {
             case 0:
                 int flags = K.d_2.V(this.changed | 1);
                 android.support.v4.media.session.b_2.a(this.text, this.onChange, this.onDismiss, composer, flags);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int dialogFlags = K.d_2.V(this.changed | 1);
                 AppHelpers.voiceSelectionDialog(this.text, this.onChange, this.onDismiss, composer, dialogFlags);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.chapters.SettingsStore;
 import app.tts.OfflineModel;
 
+import kotlin.Unit;
+
 /**
  * Click action that starts the offline-model update for the voice list and the selection.
  */
@@ -22,7 +24,7 @@ public final class DeleteModelAction implements s3.a_2 {
         // instance to C3.A_2.r together with scope.
         UpdateStateCoroutine updateStateCoroutine = new UpdateStateCoroutine(this.context, this.viewModel, this.repository, this.voicesState, this.selectionState, null);
         C3.A_2.r(this.scope, null, null, updateStateCoroutine, 3);
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeleteModelAction(

@@ -7,6 +7,8 @@ import android.content.Context;
 import app.chapters.BookMeta;
 import app.chapters.ChapterMeta;
 
+import kotlin.Unit;
+
 /**
  * Dialog content built around a PasteActionLambda. Kind 0 takes a ChapterMeta and any other kind
  * takes a BookMeta, so data must match or the cast fails.
@@ -53,7 +55,7 @@ public final class DialogContent implements s3.d_2 {
                     composer.p(false);
                     q1_2.i(onConfirm, null, false, null, null, null, null, null, null, LibraryComposables.confirmDeleteChapterLabel, composer, 805306368, 510);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final K.p_2 composer = (K.p_2) composerArg;
@@ -74,7 +76,7 @@ public final class DialogContent implements s3.d_2 {
                     composer.p(false);
                     q1_2.i(onConfirm, null, false, null, null, null, null, null, null, LibraryComposables.confirmDeleteBookLabel, composer, 805306368, 510);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

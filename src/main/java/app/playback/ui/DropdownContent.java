@@ -5,7 +5,9 @@ import H.n2_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 fills the menu with one item per speedOptions entry. Any other mode renders the label
@@ -31,7 +33,7 @@ public final class DropdownContent implements Function3 {
         t.v_2 menuScope = (t.v_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        t3.j_2.e("$this$DropdownMenu", menuScope);
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // The flags here are masked with 17 and compared to 16, not with 3 and 2 as in the
         // two-argument lambdas.
         if ((i & 17) == 16 && composer.B()) {
@@ -55,12 +57,12 @@ public final class DropdownContent implements Function3 {
             H.r_2.b(label, (s3.a_2) onClick, null, null, null, false, null, null, null, composer, 6);
           }
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
       default:
         t.S_2 rowScope = (t.S_2) obj;
         K.p_2 composer2 = (K.p_2) obj2;
         int i2 = ((Number) obj3).intValue();
-        t3.j_2.e("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((i2 & 17) == 16 && composer2.B()) {
           composer2.P();
         } else {
@@ -68,7 +70,7 @@ public final class DropdownContent implements Function3 {
           // voices list, so it follows list changes.
           n2_2.b(((Boolean) this.expandedState.getValue()).booleanValue() ? "Show fewer" : C.c_2.j("Show all ", ((List) this.voicesState.getValue()).size(), " voices"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,6 +24,6 @@ public final class DropdownItemAction implements s3.a_2 {
     public final Object a() {
         this.menuState.setValue(Boolean.FALSE);
         this.action.invoke();
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

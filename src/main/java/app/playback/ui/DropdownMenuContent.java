@@ -1,6 +1,8 @@
 package app.playback.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chapters.Chapter;
 import app.reader.ItemAction;
@@ -27,7 +29,7 @@ public final class DropdownMenuContent implements Function3 {
         final t.v_2 columnScope = (t.v_2) menuScope;
         final K.p_2 composer = (K.p_2) composerArg;
         final int changed = ((Number) changedArg).intValue();
-        t3.j_2.e("$this$DropdownMenu", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -61,6 +63,6 @@ public final class DropdownMenuContent implements Function3 {
             composer.p(false);
             H.r_2.b(secondItemText, onSecondClick, null, null, null, false, null, null, null, composer, 6);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.chapters.Chapter;
@@ -42,6 +43,6 @@ public final class ItemOffsetHandler implements Function1 {
       int i = this.offsetProvider.start + offset;
       PlaybackController.playAt(this.voices.indexForOffset(i));
     }
-    return g3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.chapters.SettingsStore;
 import app.tts.OfflineModel;
 
+import kotlin.Unit;
+
 /**
  * Starts one of two coroutines in scope. Each constructor fixes variant, so payload's type always
  * matches the cast in a().
@@ -47,10 +49,10 @@ public final class LaunchTaskAction implements s3.a_2 {
         switch (this.variant) {
             case 0:
                 C3.A_2.r(scope, null, null, new DownloadOfflineVoicesCoroutine(context, (OfflineModel) this.payload, busyState, settingsStore, progressState, statusState, null), 3);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 C3.A_2.r(scope, null, null, new ImportVoiceCoroutine(busyState, progressState, settingsStore, statusState, (K.a0_2) this.payload, context, null), 3);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

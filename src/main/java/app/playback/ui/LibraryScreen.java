@@ -13,6 +13,7 @@ import app.reader.StateUpdateCallback;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,7 +38,7 @@ public final class LibraryScreen implements s3.d_2 {
         androidx.compose.material3.FloatingActionButtonKt.ExtendedFloatingActionButton(LibraryComposables.addButtonLabel, LibraryComposables.addButtonIcon, new StateUpdateAction(menuState, 11), composer, 54);
         H.r_2.a((Boolean) menuState.getValue(), new StateUpdateAction(menuState, 12), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 S.f_2.b(-1051932513, new ScreenContent(menuState, this.onNewChapter, this.onImport), composer), composer, 48, 48);
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A state remembered in the current group, starting at initial. */

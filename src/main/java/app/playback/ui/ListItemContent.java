@@ -7,8 +7,10 @@ import app.tts.EdgeVoice;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card of a list, by kind: 0 a book of the library (opens the book), 1 a loose chapter of the
@@ -58,18 +60,18 @@ public final class ListItemContent implements Function4 {
             case 3: {
                 EdgeVoice voice = (EdgeVoice) item;
                 s3.a_2 onSelect = new app.reader.ValueSelectAction(voice.shortName, 0, this.onOpen);
-                H.o1_2.a(t3.j_2.a(voice.shortName, this.selectedId), onSelect, null, false, null, null, composer, 0, 60);
+                H.o1_2.a(Intrinsics.areEqual(voice.shortName, this.selectedId), onSelect, null, false, null, null, composer, 0, 60);
                 H.n2_2.b(voice.shortName + " (" + voice.locale + ", " + voice.gender + ")", androidx.compose.foundation.a_2.d(W.n_2.a, false, null, onSelect, 3),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ChapterMeta meta = (ChapterMeta) item;
                 onClick = new VoiceNameCallback(this.onOpen, meta, 1);
-                content = S.f_2.b(-1210386427, new VoiceCardContent(t3.j_2.a(meta.id, ((PlaybackState) this.state.getValue()).chapterId), meta), composer);
+                content = S.f_2.b(-1210386427, new VoiceCardContent(Intrinsics.areEqual(meta.id, ((PlaybackState) this.state.getValue()).chapterId), meta), composer);
                 break;
         }
         androidx.compose.material3.ButtonKt.Surface(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 3), null, null, null, null, content, composer, 196614);
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.playback.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * kind depends on which constructor runs. (scope, saving, uriState, context) gives 1, and (scope,
  * saving, context, uriState) gives 0, so swapping those two arguments changes which coroutine is
@@ -31,10 +33,10 @@ public final class LoadVoicesAction implements s3.a_2 {
 			K.a0_2 saving = this.savingState;
 			saving.setValue(Boolean.TRUE);
 			C3.A_2.r(this.scope, null, null, new LoadEdgeVoicesCoroutine(this.uriState, saving, this.context, null), 3);
-			return g3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		C3.A_2.r(this.scope, null, null, new LoadInworldVoicesCoroutine(this.savingState, this.uriState, this.context, null), 3);
-		return g3.m_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public LoadVoicesAction(H3.c_2 scope, K.a0_2 savingState, Context context, K.a0_2 uriState) {

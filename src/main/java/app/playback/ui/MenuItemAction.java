@@ -4,6 +4,9 @@ import app.chapters.Chapter;
 import app.download.DownloadState;
 import app.download.PlaybackController;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The reader menu's download item: it closes the menu, then stops the download of this chapter
  * when one runs, else starts saving the chapter's audio.
@@ -29,11 +32,11 @@ public final class MenuItemAction implements s3.a_2 {
     this.menuState.setValue(Boolean.FALSE);
     DownloadState download = (DownloadState) this.downloadState.getValue();
     PlaybackController playbackController = PlaybackController.INSTANCE;
-    if (download.running && t3.j_2.a(download.chapterId, this.chapter.id)) {
+    if (download.running && Intrinsics.areEqual(download.chapterId, this.chapter.id)) {
       PlaybackController.stopDownload();
     } else {
       PlaybackController.downloadChapter(this.chapter);
     }
-    return g3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package app.playback.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stores the text layout of the item at index in the cache.
 public final class PageCacheStore implements Function1 {
@@ -19,8 +21,8 @@ public final class PageCacheStore implements Function1 {
     @Override
     public final Object invoke(Object value) {
         E0.I_2 layoutResult = (E0.I_2) value;
-        t3.j_2.e("it", layoutResult);
+        Intrinsics.checkNotNullParameter(layoutResult, "it");
         this.cache.put(Integer.valueOf(this.index), layoutResult);
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,9 @@ import app.chapters.ChapterStore;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are reused per kind. Target is a Function1, a ChapterMeta or a BookMeta, and otherState is a
@@ -49,7 +51,7 @@ public final class PasteActionLambda implements s3.a_2 {
                     Function1 callback = (Function1) this.target;
                     callback.invoke(bookId);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ChapterMeta chapter = (ChapterMeta) this.target;
                 ChapterStore.INSTANCE.deleteChapter(this.context, chapter.id);
@@ -58,7 +60,7 @@ public final class PasteActionLambda implements s3.a_2 {
                 K.e0_2 chapterCounter = (K.e0_2) this.otherState;
                 // Runs only after the delete returns and the selection is set to null.
                 chapterCounter.k(chapterCounter.j() + 1);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 BookMeta book = (BookMeta) this.target;
@@ -68,8 +70,8 @@ public final class PasteActionLambda implements s3.a_2 {
                 String bookId2 = book.bookId;
                 // Removes every chapter of the book while holding the store's lock.
                 synchronized (chapterStore) {
-                    t3.j_2.e("ctx", context2);
-                    t3.j_2.e("bookId", bookId2);
+                    Intrinsics.checkNotNullParameter(context2, "ctx");
+                    Intrinsics.checkNotNullParameter(bookId2, "bookId");
                     for (ChapterMeta bookChapter : (List<ChapterMeta>) ChapterStore.chaptersForBook(context2, bookId2)) {
                         ChapterStore.INSTANCE.deleteChapter(context2, bookChapter.id);
                     }
@@ -78,7 +80,7 @@ public final class PasteActionLambda implements s3.a_2 {
                 // chapter has been deleted.
                 selectedBook.setValue(null);
                 bookCounter.k(bookCounter.j() + 1);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import app.chapters.ChapterStore;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,6 +34,6 @@ public final class PasteAndReadAction implements s3.a_2 {
         } else {
             this.onOpen.invoke(ChapterStore.INSTANCE.addChapter(this.context, "", text).id);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

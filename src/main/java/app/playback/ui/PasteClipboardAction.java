@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 /**
  * Click action that copies the clipboard's text into a text state (variant 3, the new-chapter
  * screen's "Paste"). An empty clipboard leaves the state as it is.
@@ -21,6 +23,6 @@ public final class PasteClipboardAction implements s3.a_2 {
         if (text != null) {
             this.state.setValue(text.text);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.renvenor.app.ProcessTextActivity;
 
 import app.download.PlaybackController;
 
+import kotlin.Unit;
+
 /**
  * target's type depends on variant: e.i_2 for 0 and 1, ProcessTextActivity otherwise.
  */
@@ -25,16 +27,16 @@ public final class PickerAction implements s3.a_2 {
                 // octet-stream is included so files without a specific type can still be picked.
                 String[] documentTypes = {"application/epub+zip", "application/pdf", "text/plain", "application/octet-stream"};
                 ((e.i_2) target).S(documentTypes);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String[] audioTypes = {"audio/*"};
                 ((e.i_2) target).S(audioTypes);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Playback is reset before the activity finishes.
                 PlaybackController.reset();
                 ((ProcessTextActivity) target).finish();
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import app.download.PlaybackState;
 
 import com.renvenor.app.R;
 
+import kotlin.Unit;
+
 /**
  * playing comes from the caller. When it is false the icon is always "Play" and never the progress
  * indicator.
@@ -46,12 +48,12 @@ public final class PlayPauseButton implements s3.d_2 {
         // The icon and its description both follow the same z, so they cannot disagree.
         G0_2.a(A2.b_2.H(z ? R.drawable.pause : R.drawable.play, composer), str, null, 0L, composer, 0, 12);
         composer.p(false);
-        return g3.m_2.a;
+        return Unit.INSTANCE;
       }
       composer.U(-2083369004);
       l1_2.a(androidx.compose.foundation.layout.c_2.k(W.n_2.a, (float) 24), ((H.X_2) composer.k(H.Z_2.a)).b, 2, 0L, 0, composer, 390, 24);
       composer.p(false);
     }
-    return g3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -12,6 +12,9 @@ import app.download.DownloadState;
 import app.download.PlaybackState;
 import app.tts.LazyProvider;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -27,7 +30,7 @@ public final class PlayerScreenContent implements s3.d_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        g3.m_2 unit = g3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object chapterId = this.chapterId;
         K.a0_2 currentState = this.currentState;
         switch (this.caseIndex) {
@@ -76,7 +79,7 @@ public final class PlayerScreenContent implements s3.d_2 {
                     v0.h_2 setCompositeKey = v0.i_2.f;
                     // The composite key is written only while O is set or when K() no longer
                     // matches the key.
-                    if (composer.O || !t3.j_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         n.a_2.n(rowKey, composer, rowKey, setCompositeKey);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -94,7 +97,7 @@ public final class PlayerScreenContent implements s3.d_2 {
                     }
                     K.d_2.S(composer, columnPolicy, setPolicy);
                     K.d_2.S(composer, columnLocals, setLocals);
-                    if (composer.O || !t3.j_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         n.a_2.n(columnKey, composer, columnKey, setCompositeKey);
                     }
                     K.d_2.S(composer, columnMaterialized, setModifier);
@@ -136,7 +139,7 @@ public final class PlayerScreenContent implements s3.d_2 {
                     List items = ChapterScreen.playbackSpeeds;
                     // "Stop download" appears only while a download runs for this exact id. A
                     // download of another item still shows the download offer here.
-                    n2_2.b(((DownloadState) currentState.getValue()).running && t3.j_2.a(((DownloadState) currentState.getValue()).chapterId, (String) chapterId) ? "Stop download" : "Download audio (play offline, no waiting)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n2_2.b(((DownloadState) currentState.getValue()).running && Intrinsics.areEqual(((DownloadState) currentState.getValue()).chapterId, (String) chapterId) ? "Stop download" : "Download audio (play offline, no waiting)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

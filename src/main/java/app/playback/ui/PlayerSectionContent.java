@@ -10,6 +10,8 @@ import app.reader.StateUpdateAction;
 
 import com.renvenor.app.R;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -38,7 +40,7 @@ public final class PlayerSectionContent implements s3.d_2 {
                     }
                     n2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) obj;
@@ -61,7 +63,7 @@ public final class PlayerSectionContent implements s3.d_2 {
                     composer.p(false);
                     q1_2.i(onClick, null, false, null, null, null, null, null, null, LibraryComposables.cancelDeleteChapterLabel, composer, 805306374, 510);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) obj;
@@ -78,7 +80,7 @@ public final class PlayerSectionContent implements s3.d_2 {
                     composer.p(false);
                     q1_2.i(onClick, null, false, null, null, null, null, null, null, LibraryComposables.cancelDeleteBookLabel, composer, 805306374, 510);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 composer = (K.p_2) obj;
@@ -89,7 +91,7 @@ public final class PlayerSectionContent implements s3.d_2 {
                     // label stays "Play/Pause" in both states.
                     G0_2.a(A2.b_2.H(((PlaybackState) this.state.getValue()).playing ? R.drawable.pause : R.drawable.play, composer), "Play/Pause", null, 0L, composer, 48, 12);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 K.p_2 composer = (K.p_2) obj;
@@ -100,7 +102,7 @@ public final class PlayerSectionContent implements s3.d_2 {
                     // Three entries give "Voices (3)".
                     n2_2.b(C.c_2.j("Voices (", ((List) this.state.getValue()).size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -117,7 +119,7 @@ public final class PlayerSectionContent implements s3.d_2 {
                     composer.p(false);
                     q1_2.i(onClick, null, false, null, null, null, null, null, null, SettingsComposables.okButtonLabel, composer, 805306374, 510);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

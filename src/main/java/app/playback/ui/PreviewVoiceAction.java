@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.util.AppHelpers;
 
+import kotlin.Unit;
+
 /**
  * Holds every object launchVoiceSync needs so it can be called later from a click.
  */
@@ -54,13 +56,13 @@ public final class PreviewVoiceAction implements s3.a_2 {
         switch (this.variant) {
             case 0:
                 AppHelpers.launchVoiceSync(this.scope, this.loadingState, this.context, this.voicesState, this.errorState, this.elevenVoicesState, this.inworldVoicesState, this.offlineVoicesState, this.selectedVoiceState, this.selectedVoiceNameState, this.elevenModelState, this.inworldModelState, this.elevenKeyState, this.inworldKeyState);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppHelpers.launchVoiceSync(this.scope, this.loadingState, this.context, this.voicesState, this.errorState, this.elevenVoicesState, this.inworldVoicesState, this.offlineVoicesState, this.selectedVoiceState, this.selectedVoiceNameState, this.elevenModelState, this.inworldModelState, this.elevenKeyState, this.inworldKeyState);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 AppHelpers.launchVoiceSync(this.scope, this.loadingState, this.context, this.voicesState, this.errorState, this.elevenVoicesState, this.inworldVoicesState, this.offlineVoicesState, this.selectedVoiceState, this.selectedVoiceNameState, this.elevenModelState, this.inworldModelState, this.elevenKeyState, this.inworldKeyState);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

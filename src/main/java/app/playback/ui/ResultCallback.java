@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.chapters.BookMeta;
@@ -20,10 +21,10 @@ public final class ResultCallback implements s3.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.entry.bookId);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.entry.bookId);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

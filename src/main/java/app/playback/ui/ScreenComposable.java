@@ -14,8 +14,10 @@ import app.chapters.Chapter;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes kind, and its arguments land in fields whose names do not match their
@@ -61,7 +63,7 @@ public final class ScreenComposable implements Function3 {
     @Override
     public final Object invoke(Object first, Object composerArg, Object changedArg) {
         K.a0_2 appContext = this.appContext;
-        g3.m_2 unit = g3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object weightState = this.weightState;
         Object onAction = this.onAction;
         Object textState = this.textState;
@@ -73,7 +75,7 @@ public final class ScreenComposable implements Function3 {
                 t.K_2 padding = (t.K_2) first;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("pad", padding);
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // If bits 1-2 of changed are unset, f(padding) sets them: 4 when true, 2
                 // otherwise. Drawing is skipped only when the result masked with 19 is 18 and B()
                 // is true. Example: changed 16 with f false gives 18, which is skipped; with f
@@ -105,7 +107,7 @@ public final class ScreenComposable implements Function3 {
                     v0.h_2 setKey = v0.i_2.f;
                     // The key is written only on a fresh node or when the stored key differs from
                     // columnKey.
-                    if (composer.O || !t3.j_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         n.a_2.n(columnKey, composer, columnKey, setKey);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -159,7 +161,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     K.d_2.S(composer, rowPolicy, setPolicy);
                     K.d_2.S(composer, rowLocals, setLocals);
-                    if (composer.O || !t3.j_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         n.a_2.n(rowKey, composer, rowKey, setKey);
                     }
                     K.d_2.S(composer, rowMaterialized, setModifier);
@@ -215,7 +217,7 @@ public final class ScreenComposable implements Function3 {
                 u.c_2 itemScope = (u.c_2) first;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Drawn unless changed masked with 17 equals 16 and B() is true.
                 if ((changed & 17) != 16 || !composer.B()) {
                     t.b_2 arrangement = t.k_2.a;
@@ -234,7 +236,7 @@ public final class ScreenComposable implements Function3 {
                     K.d_2.S(composer, rowPolicy, v0.i_2.e);
                     K.d_2.S(composer, rowLocals, v0.i_2.d);
                     v0.h_2 setKey = v0.i_2.f;
-                    if (composer.O || !t3.j_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         n.a_2.n(rowKey, composer, rowKey, setKey);
                     }
                     K.d_2.S(composer, rowMaterialized, v0.i_2.c);
@@ -273,7 +275,7 @@ public final class ScreenComposable implements Function3 {
                 t.S_2 rowScope = (t.S_2) first;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                t3.j_2.e("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 17) != 16 || !composer.B()) {
                     S.a_2 actionIcon = ReaderComposables.settingsButtonIcon;
                     // The leading icon button runs the action stored in navController.
@@ -293,7 +295,7 @@ public final class ScreenComposable implements Function3 {
                     K.d_2.S(composer, boxPolicy, v0.i_2.e);
                     K.d_2.S(composer, boxLocals, v0.i_2.d);
                     v0.h_2 setKey = v0.i_2.f;
-                    if (composer.O || !t3.j_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         n.a_2.n(boxKey, composer, boxKey, setKey);
                     }
                     K.d_2.S(composer, boxMaterialized, v0.i_2.c);

@@ -2,6 +2,8 @@ package app.playback.ui;
 
 import H.q1_2;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0, 2, 4 and 6 draw an icon button from one style holder each. Kind 5 draws an action
  * button. Kinds 1 and 3 draw a top bar, and so does any value above 6.
@@ -28,7 +30,7 @@ public final class ScreenContentLambda implements s3.d_2 {
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // Nests kind 0 as this bar's icon, so this bar always shares the
@@ -37,14 +39,14 @@ public final class ScreenContentLambda implements s3.d_2 {
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     q1_2.g(this.content, null, false, null, null, LibraryComposables.backButtonIcon, composer, 196608);
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // Unlike kind 1 and the default, this bar leaves the third slot null and fills
@@ -53,28 +55,28 @@ public final class ScreenContentLambda implements s3.d_2 {
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     q1_2.g(this.content, null, false, null, null, ReaderComposables.backButtonIcon, composer, 196608);
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     q1_2.i(this.content, null, false, null, null, null, null, null, null, SettingsComposables.closeButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     q1_2.g(this.content, null, false, null, null, SettingsComposables.backButtonIcon, composer, 196608);
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // Nests kind 6, so this bar pairs with the SettingsComposables back icon.
@@ -82,7 +84,7 @@ public final class ScreenContentLambda implements s3.d_2 {
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

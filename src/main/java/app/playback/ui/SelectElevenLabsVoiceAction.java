@@ -3,6 +3,8 @@ package app.playback.ui;
 import app.chapters.SettingsStore;
 import app.download.PlaybackController;
 
+import kotlin.Unit;
+
 /**
  * Saves a chosen voice to both state and settings.
  */
@@ -42,21 +44,21 @@ public final class SelectElevenLabsVoiceAction implements s3.a_2 {
                 settingsStore.putString("el_voice", voiceId);
                 settingsStore.putString("el_voice_name", voiceName);
                 PlaybackController.resumeCurrent();
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 voiceIdState.setValue(voiceId);
                 voiceNameState.setValue(voiceName);
                 settingsStore.putString("el_voice", voiceId);
                 settingsStore.putString("el_voice_name", voiceName);
                 PlaybackController.resumeCurrent();
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 voiceIdState.setValue(voiceId);
                 voiceNameState.setValue(voiceName);
                 settingsStore.putString("el_voice", voiceId);
                 settingsStore.putString("el_voice_name", voiceName);
                 PlaybackController.resumeCurrent();
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

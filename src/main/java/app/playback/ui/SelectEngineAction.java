@@ -4,6 +4,8 @@ import app.chapters.SettingsStore;
 import app.chapters.TtsEngine;
 import app.download.PlaybackController;
 
+import kotlin.Unit;
+
 public final class SelectEngineAction implements s3.a_2 {
     public final int caseIndex;
     public final TtsEngine voice;
@@ -21,13 +23,13 @@ public final class SelectEngineAction implements s3.a_2 {
                 this.viewModel.setEngine(this.voice);
                 PlaybackController playbackController = PlaybackController.INSTANCE;
                 PlaybackController.resumeCurrent();
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selectedVoice.setValue(this.voice);
                 this.viewModel.setEngine(this.voice);
                 PlaybackController playbackController2 = PlaybackController.INSTANCE;
                 PlaybackController.resumeCurrent();
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

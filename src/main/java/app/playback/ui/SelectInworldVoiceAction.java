@@ -4,6 +4,8 @@ import app.chapters.SettingsStore;
 import app.tts.InworldVoice;
 import app.util.AppHelpers;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to selectInworldVoice with the captured voice and states.
  */
@@ -29,10 +31,10 @@ public final class SelectInworldVoiceAction implements s3.a_2 {
         switch (this.variant) {
             case 0:
                 AppHelpers.selectInworldVoice(this.settingsStore, this.voiceIdState, this.voiceNameState, this.voice);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 AppHelpers.selectInworldVoice(this.settingsStore, this.voiceIdState, this.voiceNameState, this.voice);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.playback.ui;
 import app.chapters.SettingsStore;
 import app.download.PlaybackController;
 
+import kotlin.Unit;
+
 /**
  * Sets the model state first, then stores the same value.
  */
@@ -31,20 +33,20 @@ public final class SelectModelAction implements s3.a_2 {
                 modelState.setValue(model);
                 settingsStore.putString("iw_model", model);
                 PlaybackController.resumeCurrent();
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 modelState.setValue(model);
                 settingsStore.putString("iw_model", model);
                 PlaybackController.resumeCurrent();
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 modelState.setValue(model);
                 settingsStore.putString("el_model", model);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 modelState.setValue(model);
                 settingsStore.putString("el_model", model);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

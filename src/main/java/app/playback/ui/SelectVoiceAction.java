@@ -6,6 +6,8 @@ import app.chapters.SettingsStore;
 import app.tts.CatalogVoice;
 import app.tts.OfflineModel;
 
+import kotlin.Unit;
+
 /**
  * Click action that forwards a voice choice to VoiceSettingsScreen.selectVoice.
  */
@@ -49,7 +51,7 @@ public final class SelectVoiceAction implements s3.a_2 {
                         this.updatingChaptersState,
                         this.voice
                 );
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 VoiceSettingsScreen.selectVoice(
                         this.settingsStore,
@@ -65,7 +67,7 @@ public final class SelectVoiceAction implements s3.a_2 {
                         this.updatingChaptersState,
                         this.voice
                 );
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,8 @@ package app.playback.ui;
 
 import app.download.PlaybackController;
 
+import kotlin.Unit;
+
 public final class SetModeAction implements s3.a_2 {
   public final boolean enabled;
 
@@ -16,10 +18,10 @@ public final class SetModeAction implements s3.a_2 {
     if (z) {
       PlaybackController playbackController = PlaybackController.INSTANCE;
       PlaybackController.seekBy(-1);
-      return g3.m_2.a;
+      return Unit.INSTANCE;
     }
     PlaybackController playbackController2 = PlaybackController.INSTANCE;
     PlaybackController.playAt(0);
-    return g3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import app.chapters.SettingsStore;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,31 +27,31 @@ public final class SettingUpdater implements Function1 {
                 boolean booleanValue = autoNext;
                 this.state.setValue(autoNext);
                 this.settingsStore.putBoolean("auto_next", booleanValue);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean highlightParagraph = (Boolean) obj;
                 boolean booleanValue2 = highlightParagraph;
                 this.state.setValue(highlightParagraph);
                 this.settingsStore.putBoolean("hl_p", booleanValue2);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean highlightSentence = (Boolean) obj;
                 boolean booleanValue3 = highlightSentence;
                 this.state.setValue(highlightSentence);
                 this.settingsStore.putBoolean("hl_s", booleanValue3);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Boolean highlightWord = (Boolean) obj;
                 boolean booleanValue4 = highlightWord;
                 this.state.setValue(highlightWord);
                 this.settingsStore.putBoolean("hl_w", booleanValue4);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Boolean autoScroll = (Boolean) obj;
                 boolean booleanValue5 = autoScroll;
                 this.state.setValue(autoScroll);
                 this.settingsStore.putBoolean("auto_scroll", booleanValue5);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Float fontSize = (Float) obj;
                 float floatValue = fontSize;
@@ -58,13 +59,13 @@ public final class SettingUpdater implements Function1 {
                 // Written through prefs directly rather than a put helper. apply() writes
                 // asynchronously, so the call returns before the value is on disk.
                 this.settingsStore.prefs.edit().putFloat("font", floatValue).apply();
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Boolean selectionOpen = (Boolean) obj;
                 boolean booleanValue6 = selectionOpen;
                 this.state.setValue(selectionOpen);
                 this.settingsStore.putBoolean("sel_open", booleanValue6);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String str = (String) obj;
                 // The state gets the w1 form of the text, the same form that is stored.
@@ -81,7 +82,7 @@ public final class SettingUpdater implements Function1 {
                 } else {
                     this.settingsStore.elevenKey = B3.i_2.w1(elevenKey).toString();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 this.state.setValue(B3.i_2.w1(str2).toString());
@@ -98,7 +99,7 @@ public final class SettingUpdater implements Function1 {
                 } else {
                     this.settingsStore.inworldKey = B3.i_2.w1(inworldKey).toString();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

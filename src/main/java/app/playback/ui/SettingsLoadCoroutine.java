@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.chapters.ChapterStore;
 
+import kotlin.Unit;
+
 /**
  * Two-argument coroutine that loads the chapter list for bookId.
  */
@@ -15,7 +17,7 @@ public final class SettingsLoadCoroutine extends m3.i_2 implements s3.d_2 {
     public final Object e(Object scope, Object completion) {
         // f builds a fresh instance with the same context and bookId, then h runs it with the unit
         // value.
-        return ((SettingsLoadCoroutine) f((C3.x_2) scope, (k3.d_2) completion)).h(g3.m_2.a);
+        return ((SettingsLoadCoroutine) f((C3.x_2) scope, (k3.d_2) completion)).h(Unit.INSTANCE);
     }
 
     @Override

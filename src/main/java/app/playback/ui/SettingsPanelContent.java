@@ -3,8 +3,10 @@ package app.playback.ui;
 import app.chapters.Chapter;
 import app.layout.TextLayout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builds the list body. ChapterScreen passes paragraphIndex as kind, sentenceIndex as
@@ -47,7 +49,7 @@ public final class SettingsPanelContent implements Function3 {
 		t.K_2 pad = (t.K_2) obj;
 		K.p_2 composer = (K.p_2) obj2;
 		int intValue = ((Number) obj3).intValue();
-		t3.j_2.e("pad", pad);
+		Intrinsics.checkNotNullParameter(pad, "pad");
 		// The body is skipped when pad was not reported changed, (intValue & 19) equals 18 = 2|16,
 		// and the composer allows skipping.
 		if ((((intValue & 6) == 0 ? intValue | (composer.f(pad) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {
@@ -72,6 +74,6 @@ public final class SettingsPanelContent implements Function3 {
 			composer.p(false);
 			T3.d_2.d(paddedModifier, this.listState, contentPadding, false, null, null, null, false, content, composer, 384, 248);
 		}
-		return g3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -14,7 +14,9 @@ import app.reader.ValueSelectAction;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits a column: the queryState value with its update callback, a row of language choices, a
@@ -70,7 +72,7 @@ public final class SettingsScreen implements s3.d_2 {
             v0.h_2 setCompositeHash = v0.i_2.f;
             // The hash is written on the O path or when the stored value differs from columnHash,
             // so an unchanged hash costs no write.
-            if (composer.O || !t3.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 n.a_2.n(columnHash, composer, columnHash, setCompositeHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -101,7 +103,7 @@ public final class SettingsScreen implements s3.d_2 {
             }
             K.d_2.S(composer, rowPolicy, setMeasurePolicy);
             K.d_2.S(composer, rowLocals, setLocals);
-            if (composer.O || !t3.j_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 n.a_2.n(rowHash, composer, rowHash, setCompositeHash);
             }
             K.d_2.S(composer, rowModifier, setModifier);
@@ -112,7 +114,7 @@ public final class SettingsScreen implements s3.d_2 {
                 String code = (String) option.b;
                 String label = (String) option.n;
                 S0 language = this.languageState;
-                boolean selected = t3.j_2.a((String) language.getValue(), code);
+                boolean selected = Intrinsics.areEqual((String) language.getValue(), code);
                 composer.U(-1045271241);
                 boolean codeChanged = composer.f(code);
                 Object onSelect = composer.K();
@@ -161,6 +163,6 @@ public final class SettingsScreen implements s3.d_2 {
             T3.d_2.d(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer, 6, 254);
             composer.p(true);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

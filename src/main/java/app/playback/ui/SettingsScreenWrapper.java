@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,6 +29,6 @@ public final class SettingsScreenWrapper implements s3.d_2 {
         // Recompose the wrapped content with forced change flags
         int updatedFlags = K.d_2.V(this.changed | 1);
         android.support.v4.media.session.b_2.c(this.onChange, this.onSelect, this.onConfirm, this.onDismiss, composer, updatedFlags);
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

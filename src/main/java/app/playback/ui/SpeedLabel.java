@@ -2,6 +2,8 @@ package app.playback.ui;
 
 import H.n2_2;
 
+import kotlin.Unit;
+
 public final class SpeedLabel implements s3.d_2 {
   public final float speedValue;
 
@@ -19,6 +21,6 @@ public final class SpeedLabel implements s3.d_2 {
       String str = this.speedValue + "x";
       n2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
-    return g3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,9 @@ package app.playback.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.chapters.SettingsStore;
@@ -37,7 +40,7 @@ public final class SpeedSelectAction implements s3.a_2 {
     // A null context always ends this action with an exception, so nothing is saved and the second
     // state is not reset.
     if (context == null) {
-      t3.j_2.i("app");
+      Intrinsics.throwUninitializedPropertyAccessException("app");
       throw null;
     }
     SharedPreferences.Editor editorEdit =
@@ -51,7 +54,7 @@ public final class SpeedSelectAction implements s3.a_2 {
       Object defaults = p1.Q_2.d;
       Context context2 = PlaybackController.app;
       if (context2 == null) {
-        t3.j_2.i("app");
+        Intrinsics.throwUninitializedPropertyAccessException("app");
         throw null;
       }
       player.n0(new p1.Q_2(
@@ -59,6 +62,6 @@ public final class SpeedSelectAction implements s3.a_2 {
     }
     // Set to FALSE last, only after saving and the player update succeeded.
     this.speedDialogState.setValue(Boolean.FALSE);
-    return g3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

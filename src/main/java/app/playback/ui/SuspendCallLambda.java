@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -25,7 +26,7 @@ public abstract class SuspendCallLambda extends m3.i_2 implements s3.d_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((SuspendCallLambda) f(scope, (k3.d_2) completion)).h(g3.m_2.a);
+        return ((SuspendCallLambda) f(scope, (k3.d_2) completion)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public abstract class SuspendCallLambda extends m3.i_2 implements s3.d_2 {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

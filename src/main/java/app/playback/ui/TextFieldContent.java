@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import app.util.AppHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldContent implements s3.d_2 {
@@ -27,6 +28,6 @@ public final class TextFieldContent implements s3.d_2 {
 		((Integer) obj2).intValue();
 		int updatedFlags = K.d_2.V(this.flags | 1);
 		AppHelpers.LabeledToggle(this.label, this.enabled, this.onChange, composer, updatedFlags);
-		return g3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

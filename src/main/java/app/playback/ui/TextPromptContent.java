@@ -2,6 +2,8 @@ package app.playback.ui;
 
 import H.n2_2;
 
+import kotlin.Unit;
+
 /**
  * These are two shared label contents. Variant 0 shows the voice name prompt, and every other
  * value shows the API key prompt.
@@ -25,7 +27,7 @@ public final class TextPromptContent implements s3.d_2 {
 			} else {
 				n2_2.b("Name for the new voice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 			}
-			return g3.m_2.a;
+			return Unit.INSTANCE;
 		}
 		K.p_2 composer2 = (K.p_2) obj;
 		if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -33,6 +35,6 @@ public final class TextPromptContent implements s3.d_2 {
 		} else {
 			n2_2.b("Inworld API key (Base64)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
 		}
-		return g3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.chapters.Chapter;
 import app.download.PlaybackController;
@@ -23,7 +24,7 @@ public final class ToggleAction implements s3.a_2 {
 
   @Override
   public final Object a() {
-    g3.m_2 unit = g3.m_2.a;
+    Unit unit = Unit.INSTANCE;
     boolean z = this.enabled;
     Object obj = this.callback;
     switch (this.kind) {

@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import app.dialogs.Dialogs;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ToolbarContent implements s3.d_2 {
@@ -25,6 +26,6 @@ public final class ToolbarContent implements s3.d_2 {
 		((Integer) obj2).intValue();
 		int updatedChanged = K.d_2.V(this.changed | 1);
 		Dialogs.SelectionDialog(this.onSelect, this.onDismiss, composer, updatedChanged);
-		return g3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

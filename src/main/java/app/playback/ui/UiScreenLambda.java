@@ -4,6 +4,8 @@ import H.G0_2;
 import H.n2_2;
 import com.renvenor.app.R;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -60,7 +62,7 @@ public final class UiScreenLambda implements s3.d_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Every branch returns this same value, whether it renders or calls P().
-        g3.m_2 unit = g3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 K.p_2 composer = (K.p_2) obj;

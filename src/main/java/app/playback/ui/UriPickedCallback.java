@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import app.chapters.SettingsStore;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class UriPickedCallback implements Function1 {
@@ -43,6 +44,6 @@ public final class UriPickedCallback implements Function1 {
 			saving.setValue(Boolean.TRUE);
 			C3.A_2.r(this.scope, null, null, new CloneVoiceCoroutine(this.context, uri, this.nameState, this.keyState, this.prefs, this.progressState, this.messageState, this.busyState, saving, null), 3);
 		}
-		return g3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

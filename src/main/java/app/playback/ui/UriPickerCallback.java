@@ -3,6 +3,7 @@ package app.playback.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,6 +31,6 @@ public final class UriPickerCallback implements Function1 {
             this.setLoading.invoke(Boolean.TRUE);
             C3.A_2.r(this.scope, null, null, new ImportFileCoroutine(this.context, uri, this.setLoading, this.onImported, null), 3);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,9 @@ import K.T0_2;
 
 import app.chapters.ChapterMeta;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one chapter entry: a heading plus a preview line, stacked in a column.
@@ -22,7 +24,7 @@ public final class VoiceCardContent implements Function3 {
         t.v_2 cardScope = (t.v_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        t3.j_2.e("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Content is emitted unless bits 0 and 4 of changed equal 16 and B() holds; in that case
         // P() runs instead.
         if ((changed & 17) != 16 || !composer.B()) {
@@ -42,7 +44,7 @@ public final class VoiceCardContent implements Function3 {
             K.d_2.S(composer, columnPolicy, v0.i_2.e);
             K.d_2.S(composer, localMap, v0.i_2.d);
             v0.h_2 setCompositeKey = v0.i_2.f;
-            if (composer.O || !t3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 n.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.S(composer, materialized, v0.i_2.c);
@@ -57,10 +59,10 @@ public final class VoiceCardContent implements Function3 {
             E0.L_2 previewStyle = ((w2_2) composer.k(typographyLocal)).l;
             n2_2.b(chapterMeta.preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, previewStyle, composer, 0, 3120, 55294);
             composer.p(true);
-            return g3.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.P();
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public VoiceCardContent(boolean z, ChapterMeta chapterMeta) {

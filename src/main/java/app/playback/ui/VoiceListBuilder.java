@@ -2,7 +2,9 @@ package app.playback.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chapters.Chapter;
 import app.layout.TextLayout;
@@ -54,7 +56,7 @@ public final class VoiceListBuilder implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     u.g_2 listScope = (u.g_2) obj;
-    t3.j_2.e("$this$LazyColumn", listScope);
+    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
     TextLayout chapterDocument = this.voices;
     // The cast requires paragraphs to be an ArrayList; any other List type throws
     // ClassCastException.
@@ -94,6 +96,6 @@ public final class VoiceListBuilder implements Function1 {
                 this.listState,
                 this.controller),
             true));
-    return g3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import app.chapters.ChapterMeta;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,10 +19,10 @@ public final class VoiceNameCallback implements s3.a_2 {
                 // item must be non-null, since its id is read at click time and not when the
                 // callback is built.
                 this.onSelect.invoke(this.item.id);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.invoke(this.item.id);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

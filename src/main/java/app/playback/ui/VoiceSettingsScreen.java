@@ -24,8 +24,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen body, called with padding, composer and a change mask. All state holders come in
@@ -151,7 +153,7 @@ public final class VoiceSettingsScreen implements Function3 {
             // the stored copy under "off_model" / "off_sid" is what persists.
             offlineModel.setValue(modelId);
             settings.getClass();
-            t3.j_2.e("v", modelId);
+            Intrinsics.checkNotNullParameter(modelId, "v");
             settings.putString("off_model", modelId);
             offlineSpeakerId.setValue(speakerId);
             settings.prefs.edit().putInt("off_sid", speakerId).apply();
@@ -165,7 +167,7 @@ public final class VoiceSettingsScreen implements Function3 {
             // later starts from them again.
             edgeVoice.setValue(voiceId);
             settings.getClass();
-            t3.j_2.e("v", voiceId);
+            Intrinsics.checkNotNullParameter(voiceId, "v");
             settings.putString("edge_voice", voiceId);
             app.chapters.TtsEngine edge = app.chapters.TtsEngine.EDGE;
             engine.setValue(edge);
@@ -186,10 +188,10 @@ public final class VoiceSettingsScreen implements Function3 {
             K.a0_2 offlineSpeakerId, K.a0_2 edgeVoice, app.tts.CatalogVoice voice) {
         return voice.offlineSpeaker >= 0
                 ? (app.chapters.TtsEngine) engine.getValue() == app.chapters.TtsEngine.OFFLINE
-                && t3.j_2.a((String) offlineModel.getValue(), model.id)
+                && Intrinsics.areEqual((String) offlineModel.getValue(), model.id)
                 && ((Number) offlineSpeakerId.getValue()).intValue() == voice.offlineSpeaker
                 : (app.chapters.TtsEngine) engine.getValue() == app.chapters.TtsEngine.EDGE
-                && t3.j_2.a((String) edgeVoice.getValue(), voice.id);
+                && Intrinsics.areEqual((String) edgeVoice.getValue(), voice.id);
     }
 
     /**
@@ -199,7 +201,7 @@ public final class VoiceSettingsScreen implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         renderContent((t.K_2) padding, (K.p_2) composer, ((Number) changed).intValue());
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -207,7 +209,7 @@ public final class VoiceSettingsScreen implements Function3 {
      * it was keyed on changed, or when none was stored yet; otherwise the stored one is reused.
      */
     public final void renderContent(t.K_2 padding, K.p_2 composer, int changed) {
-        t3.j_2.e("pad", padding);
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // The body is skipped only when the masked flags equal 18 (bits 1 and 4 set, bit 0 clear)
         // and composer.B() agrees. Worked number: with changed = 16, bits 1-2 are clear, so
         // composer.f(padding) adds 2 (giving 18) or 4 (giving 20). 18 & 0x13 is 18, so the skip to
@@ -231,7 +233,7 @@ public final class VoiceSettingsScreen implements Function3 {
             K.d_2.S(composer, columnPolicy, v0.i_2.c());
             K.d_2.S(composer, columnLocals, v0.i_2.e());
             v0.h_2 columnHashSetter = v0.i_2.b();
-            if (composer.A() || !t3.j_2.a(composer.K(), columnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 n.a_2.n(columnHash, composer, columnHash, columnHashSetter);
             }
             K.d_2.S(composer, columnContent, v0.i_2.d());
@@ -248,7 +250,7 @@ public final class VoiceSettingsScreen implements Function3 {
             // The offline section is tied to this one model id. The download, delete, marker check
             // and every offline voice selection all use the same lookup result.
             app.tts.OfflineModel kokoro = app.tts.OfflineModels.find("kokoro-int8-en-v0_19");
-            t3.j_2.b(kokoro);
+            Intrinsics.checkNotNull(kokoro);
             K.a0_2 offlineRefreshKey = this.offlineRefreshKey;
             int refreshKey = ((Number) offlineRefreshKey.getValue()).intValue();
             K.a0_2 downloadState = this.downloadState;
@@ -263,7 +265,7 @@ public final class VoiceSettingsScreen implements Function3 {
             Context context = this.context;
             // The offline model counts as installed once its ".ok" marker file exists.
             if (readyKeysChanged || readyRemembered == empty) {
-                t3.j_2.e("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 readyRemembered = new File(app.tts.OfflineModels.directory(context, kokoro), ".ok").exists();
                 composer.e0(readyRemembered);
             }
@@ -300,7 +302,7 @@ public final class VoiceSettingsScreen implements Function3 {
                     String kokoroId = kokoro.id;
                     // Progress shows only for this model, with no error and a non-empty stage. A
                     // failed download falls through to the download button so it can be retried.
-                    if (t3.j_2.a(statusModelId, kokoroId)
+                    if (Intrinsics.areEqual(statusModelId, kokoroId)
                             && app.util.SettingsScreenKt.getDownloadStatus(downloadState).error == null
                             && app.util.SettingsScreenKt.getDownloadStatus(downloadState).stage.length() > 0) {
                         composer.U(-1005227158);
@@ -308,7 +310,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         // "Downloading" with percent() 42 gives "Downloading 42%"; any other stage
                         // gives the stage name and a trailing space.
                         n2_2.b(app.util.SettingsScreenKt.getDownloadStatus(downloadState).stage + " "
-                                + (t3.j_2.a(app.util.SettingsScreenKt.getDownloadStatus(downloadState).stage, "Downloading")
+                                + (Intrinsics.areEqual(app.util.SettingsScreenKt.getDownloadStatus(downloadState).stage, "Downloading")
                                         ? app.util.SettingsScreenKt.getDownloadStatus(downloadState).percent + "%"
                                         : ""),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -344,7 +346,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         K.d_2.S(composer, rowPolicy, v0.i_2.c());
                         K.d_2.S(composer, rowLocals, v0.i_2.e());
                         v0.h_2 rowHashSetter = v0.i_2.b();
-                        if (composer.A() || !t3.j_2.a(composer.K(), rowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             n.a_2.n(rowHash, composer, rowHash, rowHashSetter);
                         }
                         K.d_2.S(composer, rowContent, v0.i_2.d());
@@ -388,7 +390,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         K.d_2.S(composer, rowPolicy, v0.i_2.c());
                         K.d_2.S(composer, rowLocals, v0.i_2.e());
                         v0.h_2 rowHashSetter = v0.i_2.b();
-                        if (composer.A() || !t3.j_2.a(composer.K(), rowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             n.a_2.n(rowHash, composer, rowHash, rowHashSetter);
                         }
                         K.d_2.S(composer, rowContent, v0.i_2.d());
@@ -412,7 +414,7 @@ public final class VoiceSettingsScreen implements Function3 {
                     }
                     // The error is drawn below whichever control was chosen above, for as long as
                     // the status holds an error for this model id.
-                    if (t3.j_2.a(app.util.SettingsScreenKt.getDownloadStatus(downloadState).id, kokoroId)
+                    if (Intrinsics.areEqual(app.util.SettingsScreenKt.getDownloadStatus(downloadState).id, kokoroId)
                             && app.util.SettingsScreenKt.getDownloadStatus(downloadState).error != null) {
                         String error = app.util.SettingsScreenKt.getDownloadStatus(downloadState).error;
                         if (error == null) {
@@ -461,7 +463,7 @@ public final class VoiceSettingsScreen implements Function3 {
                     K.d_2.S(composer, rowPolicy, v0.i_2.c());
                     K.d_2.S(composer, rowLocals, v0.i_2.e());
                     v0.h_2 rowHashSetter = v0.i_2.b();
-                    if (composer.A() || !t3.j_2.a(composer.K(), rowHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         n.a_2.n(rowHash, composer, rowHash, rowHashSetter);
                     }
                     K.d_2.S(composer, rowContent, v0.i_2.d());
@@ -585,7 +587,7 @@ public final class VoiceSettingsScreen implements Function3 {
                     K.d_2.S(composer, rowPolicy, v0.i_2.c());
                     K.d_2.S(composer, rowLocals, v0.i_2.e());
                     v0.h_2 rowHashSetter = v0.i_2.b();
-                    if (composer.A() || !t3.j_2.a(composer.K(), rowHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         n.a_2.n(rowHash, composer, rowHash, rowHashSetter);
                     }
                     K.d_2.S(composer, rowContent, v0.i_2.d());
@@ -677,7 +679,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             Iterable allVoices = (List) inworldVoices.getValue();
                             ArrayList customVoices = new ArrayList<>();
                             for (Object item : allVoices) {
-                                if (!t3.j_2.a(((app.tts.InworldVoice) item).source, "SYSTEM")) {
+                                if (!Intrinsics.areEqual(((app.tts.InworldVoice) item).source, "SYSTEM")) {
                                     customVoices.add(item);
                                 }
                             }
@@ -692,7 +694,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                 ArrayList englishSystemVoices = new ArrayList<>();
                                 for (Object item : systemSource) {
                                     app.tts.InworldVoice candidate = (app.tts.InworldVoice) item;
-                                    if (t3.j_2.a(candidate.source, "SYSTEM") && B3.p_2.X0(candidate.lang, "en")) {
+                                    if (Intrinsics.areEqual(candidate.source, "SYSTEM") && B3.p_2.X0(candidate.lang, "en")) {
                                         englishSystemVoices.add(item);
                                     }
                                 }
@@ -730,13 +732,13 @@ public final class VoiceSettingsScreen implements Function3 {
                                 K.d_2.S(composer, rowPolicy, v0.i_2.c());
                                 K.d_2.S(composer, rowLocals, v0.i_2.e());
                                 v0.h_2 rowHashSetter = v0.i_2.b();
-                                if (composer.A() || !t3.j_2.a(composer.K(), rowHash)) {
+                                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                     n.a_2.n(rowHash, composer, rowHash, rowHashSetter);
                                 }
                                 K.d_2.S(composer, rowContent, v0.i_2.d());
                                 // Selection is by voice id only, so a voice listed twice shows as
                                 // selected in both places.
-                                boolean selected = t3.j_2.a(app.util.SettingsScreenKt.getInworldVoiceId(inworldVoiceId),
+                                boolean selected = Intrinsics.areEqual(app.util.SettingsScreenKt.getInworldVoiceId(inworldVoiceId),
                                         inworldVoice.getId());
                                 composer.U(-1621342644);
                                 boolean radioKeysChanged = composer.h(settings) | composer.f(inworldVoice);
@@ -752,7 +754,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                 o1_2.a(selected, onSelect, null, false, null, null, composer, 0, 60);
                                 // A star marks non-system voices, using the same "SYSTEM" test as
                                 // the filter above.
-                                n2_2.b((!t3.j_2.a(inworldVoice.source, "SYSTEM") ? "\u2605 " : "")
+                                n2_2.b((!Intrinsics.areEqual(inworldVoice.source, "SYSTEM") ? "\u2605 " : "")
                                         + inworldVoice.getName() + "  " + inworldVoice.lang, null, 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                         131070);
@@ -814,13 +816,13 @@ public final class VoiceSettingsScreen implements Function3 {
                                 K.d_2.S(composer, rowPolicy, v0.i_2.c());
                                 K.d_2.S(composer, rowLocals, v0.i_2.e());
                                 v0.h_2 rowHashSetter = v0.i_2.b();
-                                if (composer.A() || !t3.j_2.a(composer.K(), rowHash)) {
+                                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                     n.a_2.n(rowHash, composer, rowHash, rowHashSetter);
                                 }
                                 K.d_2.S(composer, rowContent, v0.i_2.d());
                                 // Selected when the stored Inworld model equals this option's id;
                                 // an id not in getModels() leaves every radio off.
-                                boolean selected = t3.j_2.a(app.util.SettingsScreenKt.getInworldModel(inworldModel), modelId);
+                                boolean selected = Intrinsics.areEqual(app.util.SettingsScreenKt.getInworldModel(inworldModel), modelId);
                                 composer.U(-1621317913);
                                 boolean radioKeysChanged = composer.f(modelId) | composer.h(settings);
                                 Object radioRemembered = composer.K();
@@ -871,7 +873,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             K.d_2.S(composer, buttonRowPolicy, v0.i_2.c());
                             K.d_2.S(composer, buttonRowLocals, v0.i_2.e());
                             v0.h_2 buttonRowHashSetter = v0.i_2.b();
-                            if (composer.A() || !t3.j_2.a(composer.K(), buttonRowHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                                 n.a_2.n(buttonRowHash, composer, buttonRowHash, buttonRowHashSetter);
                             }
                             K.d_2.S(composer, buttonRowContent, v0.i_2.d());
@@ -973,7 +975,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         K.d_2.S(composer, firstChipRowPolicy, v0.i_2.c());
                         K.d_2.S(composer, firstChipRowLocals, v0.i_2.e());
                         v0.h_2 firstChipRowHashSetter = v0.i_2.b();
-                        if (composer.A() || !t3.j_2.a(composer.K(), firstChipRowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), firstChipRowHash)) {
                             n.a_2.n(firstChipRowHash, composer, firstChipRowHash, firstChipRowHashSetter);
                         }
                         K.d_2.S(composer, firstChipRowContent, v0.i_2.d());
@@ -987,7 +989,7 @@ public final class VoiceSettingsScreen implements Function3 {
                             String presetId = (String) preset.b();
                             // A chip is selected by id match, so a fetched voice that shares a
                             // preset id lights up its chip as well.
-                            boolean selected = t3.j_2.a((String) elevenLabsVoiceId.getValue(), presetId);
+                            boolean selected = Intrinsics.areEqual((String) elevenLabsVoiceId.getValue(), presetId);
                             composer.U(-1621491538);
                             boolean chipKeysChanged = composer.f(presetId) | composer.f(presetName)
                                     | composer.h(settings);
@@ -1024,7 +1026,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         K.d_2.S(composer, secondChipRowPolicy, v0.i_2.c());
                         K.d_2.S(composer, secondChipRowLocals, v0.i_2.e());
                         v0.h_2 secondChipRowHashSetter = v0.i_2.b();
-                        if (composer.A() || !t3.j_2.a(composer.K(), secondChipRowHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), secondChipRowHash)) {
                             n.a_2.n(secondChipRowHash, composer, secondChipRowHash, secondChipRowHashSetter);
                         }
                         K.d_2.S(composer, secondChipRowContent, v0.i_2.d());
@@ -1033,7 +1035,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         for (g3.f_2 preset : (List<g3.f_2>) h3.k_2.Z(app.tts.ElevenLabsCatalog.defaultVoices)) {
                             String presetName = (String) preset.a();
                             String presetId = (String) preset.b();
-                            boolean selected = t3.j_2.a((String) elevenLabsVoiceId.getValue(), presetId);
+                            boolean selected = Intrinsics.areEqual((String) elevenLabsVoiceId.getValue(), presetId);
                             composer.U(-1621475250);
                             boolean chipKeysChanged = composer.f(presetId) | composer.f(presetName)
                                     | composer.h(settings);
@@ -1101,13 +1103,13 @@ public final class VoiceSettingsScreen implements Function3 {
                             K.d_2.S(composer, rowPolicy, v0.i_2.c());
                             K.d_2.S(composer, rowLocals, v0.i_2.e());
                             v0.h_2 rowHashSetter = v0.i_2.b();
-                            if (composer.A() || !t3.j_2.a(composer.K(), rowHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 n.a_2.n(rowHash, composer, rowHash, rowHashSetter);
                             }
                             K.d_2.S(composer, rowContent, v0.i_2.d());
                             // Unlike the other lists, no select action is passed for this radio;
                             // the click is handled by the row's action.
-                            o1_2.a(t3.j_2.a((String) elevenLabsVoiceId.getValue(), fetchedId), null, null, false,
+                            o1_2.a(Intrinsics.areEqual((String) elevenLabsVoiceId.getValue(), fetchedId), null, null, false,
                                     null, null, composer, 48, 60);
                             n2_2.b(fetchedName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 0, 0, 131070);
@@ -1148,12 +1150,12 @@ public final class VoiceSettingsScreen implements Function3 {
                             K.d_2.S(composer, rowPolicy, v0.i_2.c());
                             K.d_2.S(composer, rowLocals, v0.i_2.e());
                             v0.h_2 rowHashSetter = v0.i_2.b();
-                            if (composer.A() || !t3.j_2.a(composer.K(), rowHash)) {
+                            if (composer.A() || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 n.a_2.n(rowHash, composer, rowHash, rowHashSetter);
                             }
                             K.d_2.S(composer, rowContent, v0.i_2.d());
                             // Selected when the stored ElevenLabs model equals this option's id.
-                            boolean selected = t3.j_2.a(app.util.SettingsScreenKt.getElevenLabsModel(elevenLabsModel),
+                            boolean selected = Intrinsics.areEqual(app.util.SettingsScreenKt.getElevenLabsModel(elevenLabsModel),
                                     modelId);
                             composer.U(-1621415613);
                             boolean radioKeysChanged = composer.f(modelId) | composer.h(settings);

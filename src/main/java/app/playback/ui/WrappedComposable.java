@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,7 +22,7 @@ public final class WrappedComposable implements s3.d_2 {
                 } else {
                     android.support.v4.media.session.b_2.d(this.content, composer, 0);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -29,7 +30,7 @@ public final class WrappedComposable implements s3.d_2 {
                 } else {
                     android.support.v4.media.session.b_2.d(this.content, composer2, 0);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

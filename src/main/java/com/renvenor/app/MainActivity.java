@@ -51,8 +51,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import k3.i_2;
 
 import kotlin.jvm.functions.Function1;
-
-import t3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry screen that turns content-URI VIEW intents and chapter extras into reader actions, and
@@ -66,7 +65,7 @@ public final class MainActivity extends m_2 {
         a_2 contract = new a_2(1);
         PermissionResultCallback callback = new PermissionResultCallback(1);
         d.l_2 registry = this.v;
-        j_2.e("registry", registry);
+        Intrinsics.checkNotNullParameter(registry, "registry");
         AtomicInteger requestCodes = u;
         StringBuilder keyBuilder = new StringBuilder("activity_rq#");
         // The counter is shared, so each registration gets its own key, such as "activity_rq#0"
@@ -74,7 +73,7 @@ public final class MainActivity extends m_2 {
         int requestCode = requestCodes.getAndIncrement();
         keyBuilder.append(requestCode);
         String key = keyBuilder.toString();
-        j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         w_2 lifecycle = this.b;
         // Registration runs in the constructor because this check throws once the lifecycle has
         // reached STARTED or any later state.
@@ -109,16 +108,16 @@ public final class MainActivity extends m_2 {
         if (intent == null) {
             return;
         }
-        if (j_2.a(intent.getAction(), "android.intent.action.VIEW")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             Uri data = intent.getData();
             if (data == null) {
                 return;
             }
-            if (!j_2.a(data.getScheme(), "content")) {
+            if (!Intrinsics.areEqual(data.getScheme(), "content")) {
                 return;
             }
             w_2 lifecycle = this.b;
-            j_2.e("<this>", lifecycle);
+            Intrinsics.checkNotNullParameter(lifecycle, "<this>");
             p_2 scope;
             // Lazily creates the lifecycle coroutine scope
             findScope: while (true) {
@@ -175,12 +174,12 @@ public final class MainActivity extends m_2 {
         int navigationDarkScrim = d.n_2.b;
         H_2 navigationBarStyle = new H_2(navigationLightScrim, navigationDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        j_2.d("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        j_2.d("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        j_2.d("view.resources", navigationResources);
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
         b_2 edgeToEdge;
@@ -198,10 +197,10 @@ public final class MainActivity extends m_2 {
             edgeToEdge = new d.o_2();
         }
         Window window = getWindow();
-        j_2.d("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.P(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window currentWindow = getWindow();
-        j_2.d("window", currentWindow);
+        Intrinsics.checkNotNullExpressionValue(currentWindow, "window");
         edgeToEdge.j(currentWindow);
         // onCreate handles the launch intent, and onNewIntent handles intents delivered to the
         // running activity.
@@ -217,7 +216,7 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        j_2.e("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         handleIntent(intent);
     }
