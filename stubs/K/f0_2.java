@@ -7,7 +7,7 @@ public class f0_2 extends h0_2 implements androidx.compose.runtime.MutableLongSt
     }
 
     @Override
-    public long timeSinceScroll() {
+    public long getLongValue() {
         return ((Number) getValue()).longValue();
     }
 

@@ -37,12 +37,12 @@ public class h0_2 implements e0_2, androidx.compose.runtime.MutableIntState {
     }
 
     @Override
-    public int get() {
+    public int getIntValue() {
         return j();
     }
 
     @Override
-    public void set(int newValue) {
+    public void setIntValue(int newValue) {
         setValue(newValue);
     }
 

@@ -2,7 +2,7 @@
 package K;
 
 public final class l_2 {
-    /** Composer.Empty; the same object as androidx.compose.runtime.Composer.Companion.EMPTY. */
+    /** Composer.Empty; the same object as androidx.compose.runtime.Composer.Companion.getEmpty(). */
     public static final U_2 a = new U_2();
 
     private l_2() {

@@ -48,7 +48,7 @@ public final class ReaderContent implements Function2 {
                 K.p_2 p = (K.p_2) composer;
                 composer.startGroup(-1089712532);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = K.d_2.K(Route.Home.INSTANCE, K.U_2.s);
                     composer.updateRememberedValue(rememberedValue);
                 }

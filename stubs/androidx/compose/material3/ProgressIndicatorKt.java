@@ -6,7 +6,7 @@ public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
-    public static void LinearProgressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
+    public static void CircularProgressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         H.l1_2.a((W.q_2) modifier, color, strokeWidth, trackColor, strokeCap, (K.p_2) composer, changed, defaults);
     }

@@ -37,10 +37,14 @@ public class Composer {
     public static final int NODE_KEY = 125;
 
     /** Composer.Companion: Empty, what a slot that holds nothing yet reads as (the same object as K.l_2.a). */
-    public static final class Companion {
-        public static final Object EMPTY = K.l_2.a;
+    public static final Companion Companion = new Companion();
 
+    public static final class Companion {
         private Companion() {
+        }
+
+        public Object getEmpty() {
+            return K.l_2.a;
         }
     }
 
@@ -362,7 +366,7 @@ public class Composer {
             return f.group.slots.get(f.slot++);
         }
         f.lastRead = -1;
-        return Composer.Companion.EMPTY;
+        return Composer.Companion.getEmpty();
     }
 
     /** Writes the slot that rememberedValue() just read, or appends one. */
@@ -532,7 +536,7 @@ public class Composer {
         composer.startGroup(group);
         boolean keyChanged = keyed && composer.changed(key);
         Object value = composer.rememberedValue();
-        if (keyChanged || value == Composer.Companion.EMPTY) {
+        if (keyChanged || value == Composer.Companion.getEmpty()) {
             value = make.get();
             composer.updateRememberedValue(value);
         }
@@ -554,7 +558,7 @@ public class Composer {
     public static K.h0_2 collectAsState(StateFlow flow, Composer composer) {
         composer.startGroup(-1439883919);
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new K.h0_2(flow.getValue());
             composer.updateRememberedValue(remembered);
         }

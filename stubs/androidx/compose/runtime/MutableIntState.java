@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public interface MutableIntState {
-    int get();
+    int getIntValue();
 
-    void set(int value);
+    void setIntValue(int value);
 }

@@ -2,8 +2,8 @@
 package androidx.compose.runtime;
 
 public interface MutableLongState {
-    /** The long value (the time of the last user scroll). */
-    long timeSinceScroll();
+    /** The long value (MutableLongState.longValue). */
+    long getLongValue();
 
     /** Sets the long value (MutableLongState.longValue). */
     void setLongValue(long value);

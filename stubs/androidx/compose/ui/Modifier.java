@@ -5,8 +5,9 @@ public interface Modifier {
     Modifier then(Modifier other);
 
     /** The empty modifier, a W.n_2 like W.n_2.a. */
+    Companion Companion = new Companion();
+
     final class Companion extends W.n_2 {
-        public static final Companion INSTANCE = new Companion();
 
         private Companion() {
         }

@@ -71,7 +71,7 @@ public final class ScreenContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         MutableState state = this.state;
-        Object emptyValue = Composer.Companion.EMPTY;
+        Object emptyValue = Composer.Companion.getEmpty();
         Object primary = this.primary;
         switch (this.variant) {
             case 0: {
@@ -84,7 +84,7 @@ public final class ScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier cardPadding = PaddingKt.padding(companion, 20);
                     Arrangement.Vertical top = Arrangement.top;
                     float spacing = 12;
@@ -124,7 +124,7 @@ public final class ScreenContent implements Function3 {
                         // The state is read a second time here, so the empty-string fallback
                         // covers a null from this read.
                         String message = ((PlaybackState) state.getValue()).error;
-                        TextKt.Text(message == null ? "" : message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColor)).textColor, 0L, null, null, null, 0L, null,
+                        TextKt.Text(message == null ? "" : message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -147,7 +147,7 @@ public final class ScreenContent implements Function3 {
                             Updater.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKey);
                         }
                         Updater.set(composer, rowModifier, setModifier);
-                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.height(companion, 22), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.height(companion, 22), 0L, 2, 0L, 0, composer, 390, 26);
                         TextKt.Text("Preparing voice...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                         // The first call closes the progress row node and the second closes the

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.LaunchedEffectImpl;
@@ -71,7 +71,7 @@ public final class ScreenRoot implements Function2 {
                     ProcessTextActivity activity = this.activity;
                     boolean changed2 = changed | composer.changed(activity);
                     Object rememberedValue = composer.rememberedValue();
-                    Object emptyValue = Composer.Companion.EMPTY;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     // The effect block is rebuilt when the snapshot holder or the activity
                     // changes, so it always captures the current pair.
                     if (changed2 || rememberedValue == emptyValue) {
@@ -92,7 +92,7 @@ public final class ScreenRoot implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     LaunchedEffectImpl coroutineEffect = (LaunchedEffectImpl) rememberedValue2;
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement fillElement = SizeKt.fillMaxWidth;
                     MeasurePolicy boxMeasure = BoxKt.boxMeasure(Alignment.center, false);
                     int keyHash = composer.compoundKeyHash;
@@ -117,7 +117,7 @@ public final class ScreenRoot implements Function2 {
                     Updater.set(composer, materializeModifier, ComposeUiNode.Companion.SET_MODIFIER);
                     // The surface is padded by 32 and then fills the remaining space. The card
                     // content receives the same snapshot state, activity and chapter.
-                    ButtonKt.Surface(PaddingKt.padding(companion, 32).then(SizeKt.fillMaxSize), null, null, null, null,
+                    CardKt.Card(PaddingKt.padding(companion, 32).then(SizeKt.fillMaxSize), null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-824929898, new ScreenContent(snapshotState, activity, this.viewModel, 0), composer), composer, 196614);
                     // Closes the box node opened above.
                     composer.endGroup(true);

@@ -87,7 +87,7 @@ public final class StateUpdateCallback implements Function1 {
                 // state must be a MutableIntState or the cast fails.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 MutableIntState intState = (MutableIntState) this.state;
-                intState.set(intState.get() + 1);
+                intState.setIntValue(intState.getIntValue() + 1);
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ suspend fun autoScrollCoroutine(
     // Leave the list alone while the user scrolled it within the last 4 seconds.
     if (!preferences.prefs.getBoolean("auto_scroll", true) ||
         index < 0 ||
-        System.currentTimeMillis() - lastScrollTime.timeSinceScroll() < 4_000L) return
+        System.currentTimeMillis() - lastScrollTime.longValue < 4_000L) return
 
     val line = layoutState.sentences[position]
     val offset = layoutState.paragraphs[index]

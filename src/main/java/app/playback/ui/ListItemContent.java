@@ -71,7 +71,7 @@ public final class ListItemContent implements Function4 {
                 content = S.f_2.b(-1210386427, new VoiceCardContent(Intrinsics.areEqual(meta.id, ((PlaybackState) this.state.getValue()).chapterId), meta), composer);
                 break;
         }
-        androidx.compose.material3.ButtonKt.Surface(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 3), null, null, null, null, content, composer, 196614);
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 3), null, null, null, null, content, composer, 196614);
         return Unit.INSTANCE;
     }
 }
