@@ -1,6 +1,6 @@
-// Stand-in for the app theme composable (made-up name support.AppSupport), which the code calls as ScreenTheme.
 package support;
 
+/** Holds the app's theme composable, ScreenTheme. */
 public final class AppSupport {
     private AppSupport() {
     }

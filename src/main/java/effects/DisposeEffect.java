@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope.onDispose's result (made-up name effects.DisposeEffect).
 package effects;
 
-/** The result of a DisposableEffect; variant 2 clears its state when disposed. */
+/** The app's onDispose result of a DisposableEffect; variant 2 clears its state when disposed. */
 public final class DisposeEffect implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
     public final androidx.compose.runtime.MutableState state;
