@@ -42,17 +42,15 @@ fun selectInworldVoice(store: SettingsStore, idState: MutableState<String>, name
 }
 
 // Speaks the sample with the engine shown in settings; busy stays true until voiceTest ends.
-@Suppress("UNCHECKED_CAST")
-fun launchVoiceSync(scope: H3.c_2, busy: K.a0_2, context: Context, player: K.a0_2, engine: K.a0_2, edgeVoice: K.a0_2,
-        elevenLabsKey: K.a0_2, elevenLabsVoice: K.a0_2, elevenLabsModel: K.a0_2, inworldKey: K.a0_2, inworldVoice: K.a0_2,
-        inworldModel: K.a0_2, offlineModel: K.a0_2, offlineSpeaker: K.a0_2) {
-    busy.setValue(true)
-    (scope as CoroutineScope).launch {
-        voiceTest(context, player as MutableState<MediaPlayer?>, engine as MutableState<TtsEngine>,
-            edgeVoice as MutableState<String>, elevenLabsKey as MutableState<String>, elevenLabsVoice as MutableState<String>,
-            elevenLabsModel as MutableState<String>, inworldKey as MutableState<String>, inworldVoice as MutableState<String>,
-            inworldModel as MutableState<String>, offlineModel as MutableState<String>, offlineSpeaker as MutableState<Int>,
-            busy as MutableState<Boolean>)
+fun launchVoiceSync(scope: CoroutineScope, busy: MutableState<Boolean>, context: Context, player: MutableState<MediaPlayer?>,
+        engine: MutableState<TtsEngine>, edgeVoice: MutableState<String>, elevenLabsKey: MutableState<String>,
+        elevenLabsVoice: MutableState<String>, elevenLabsModel: MutableState<String>, inworldKey: MutableState<String>,
+        inworldVoice: MutableState<String>, inworldModel: MutableState<String>, offlineModel: MutableState<String>,
+        offlineSpeaker: MutableState<Int>) {
+    busy.value = true
+    scope.launch {
+        voiceTest(context, player, engine, edgeVoice, elevenLabsKey, elevenLabsVoice, elevenLabsModel, inworldKey,
+            inworldVoice, inworldModel, offlineModel, offlineSpeaker, busy)
     }
 }
 

@@ -1,5 +1,6 @@
 package app.util
 
+import androidx.compose.runtime.MutableState
 import app.tts.ModelDownload
 
 // The settings rows and the typed reads of the state holders the settings screen draws from.
@@ -7,34 +8,34 @@ import app.tts.ModelDownload
 fun SwitchRow(label: String, checked: Boolean, onChange: (Any?) -> Any?, composer: K.p_2, changed: Int) =
     LabeledToggle(label, checked, onChange, composer, changed)
 
-fun getDownloadStatus(state: K.a0_2): ModelDownload = state.value as ModelDownload
+fun getDownloadStatus(state: MutableState<*>): ModelDownload = state.value as ModelDownload
 
-fun getElevenLabsKey(state: K.a0_2): String = state.value as String
+fun getElevenLabsKey(state: MutableState<*>): String = state.value as String
 
-fun getElevenLabsVoiceName(state: K.a0_2): String = state.value as String
+fun getElevenLabsVoiceName(state: MutableState<*>): String = state.value as String
 
-fun getElevenLabsVoices(state: K.a0_2): List<*> = state.value as List<*>
+fun getElevenLabsVoices(state: MutableState<*>): List<*> = state.value as List<*>
 
-fun getElevenLabsModel(state: K.a0_2): String = state.value as String
+fun getElevenLabsModel(state: MutableState<*>): String = state.value as String
 
-fun getInworldVoiceId(state: K.a0_2): String = state.value as String
+fun getInworldVoiceId(state: MutableState<*>): String = state.value as String
 
-fun getInworldVoiceName(state: K.a0_2): String = state.value as String
+fun getInworldVoiceName(state: MutableState<*>): String = state.value as String
 
-fun getInworldModel(state: K.a0_2): String = state.value as String
+fun getInworldModel(state: MutableState<*>): String = state.value as String
 
-fun getCloneName(state: K.a0_2): String = state.value as String
+fun getCloneName(state: MutableState<*>): String = state.value as String
 
-fun getAutoNextChapter(state: K.a0_2): Boolean = state.value as Boolean
+fun getAutoNextChapter(state: MutableState<*>): Boolean = state.value as Boolean
 
-fun getParagraphHighlight(state: K.a0_2): Boolean = state.value as Boolean
+fun getParagraphHighlight(state: MutableState<*>): Boolean = state.value as Boolean
 
-fun getSentenceHighlight(state: K.a0_2): Boolean = state.value as Boolean
+fun getSentenceHighlight(state: MutableState<*>): Boolean = state.value as Boolean
 
-fun getWordHighlight(state: K.a0_2): Boolean = state.value as Boolean
+fun getWordHighlight(state: MutableState<*>): Boolean = state.value as Boolean
 
-fun getAutoScroll(state: K.a0_2): Boolean = state.value as Boolean
+fun getAutoScroll(state: MutableState<*>): Boolean = state.value as Boolean
 
-fun getOpenReader(state: K.a0_2): Boolean = state.value as Boolean
+fun getOpenReader(state: MutableState<*>): Boolean = state.value as Boolean
 
-fun getSavedAudioSize(state: K.a0_2): Long = state.value as Long
+fun getSavedAudioSize(state: MutableState<*>): Long = state.value as Long

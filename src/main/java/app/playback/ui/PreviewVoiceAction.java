@@ -11,19 +11,19 @@ import kotlin.Unit;
  */
 public final class PreviewVoiceAction implements s3.a_2 {
     public final H3.c_2 scope;
-    public final K.a0_2 loadingState;
+    public final K.a0_2 busyState;
     public final Context context;
-    public final K.a0_2 voicesState;
-    public final K.a0_2 errorState;
-    public final K.a0_2 elevenVoicesState;
-    public final K.a0_2 inworldVoicesState;
-    public final K.a0_2 offlineVoicesState;
-    public final K.a0_2 selectedVoiceState;
-    public final K.a0_2 selectedVoiceNameState;
-    public final K.a0_2 elevenModelState;
-    public final K.a0_2 inworldModelState;
-    public final K.a0_2 elevenKeyState;
+    public final K.a0_2 playerState;
+    public final K.a0_2 engineState;
+    public final K.a0_2 edgeVoiceState;
+    public final K.a0_2 elevenLabsKeyState;
+    public final K.a0_2 elevenLabsVoiceState;
+    public final K.a0_2 elevenLabsModelState;
     public final K.a0_2 inworldKeyState;
+    public final K.a0_2 inworldVoiceState;
+    public final K.a0_2 inworldModelState;
+    public final K.a0_2 offlineModelState;
+    public final K.a0_2 offlineSpeakerState;
     public final int variant;
 
     /**
@@ -31,22 +31,22 @@ public final class PreviewVoiceAction implements s3.a_2 {
      * minus variant. Adding a field means changing the constructor, the fields and all three calls
      * together.
      */
-    public PreviewVoiceAction(H3.c_2 scope, K.a0_2 loadingState, Context context, K.a0_2 voicesState, K.a0_2 errorState, K.a0_2 elevenVoicesState, K.a0_2 inworldVoicesState, K.a0_2 offlineVoicesState, K.a0_2 selectedVoiceState, K.a0_2 selectedVoiceNameState, K.a0_2 elevenModelState, K.a0_2 inworldModelState, K.a0_2 elevenKeyState, K.a0_2 inworldKeyState, int variant) {
+    public PreviewVoiceAction(H3.c_2 scope, K.a0_2 busyState, Context context, K.a0_2 playerState, K.a0_2 engineState, K.a0_2 edgeVoiceState, K.a0_2 elevenLabsKeyState, K.a0_2 elevenLabsVoiceState, K.a0_2 elevenLabsModelState, K.a0_2 inworldKeyState, K.a0_2 inworldVoiceState, K.a0_2 inworldModelState, K.a0_2 offlineModelState, K.a0_2 offlineSpeakerState, int variant) {
         this.variant = variant;
         this.scope = scope;
-        this.loadingState = loadingState;
+        this.busyState = busyState;
         this.context = context;
-        this.voicesState = voicesState;
-        this.errorState = errorState;
-        this.elevenVoicesState = elevenVoicesState;
-        this.inworldVoicesState = inworldVoicesState;
-        this.offlineVoicesState = offlineVoicesState;
-        this.selectedVoiceState = selectedVoiceState;
-        this.selectedVoiceNameState = selectedVoiceNameState;
-        this.elevenModelState = elevenModelState;
-        this.inworldModelState = inworldModelState;
-        this.elevenKeyState = elevenKeyState;
+        this.playerState = playerState;
+        this.engineState = engineState;
+        this.edgeVoiceState = edgeVoiceState;
+        this.elevenLabsKeyState = elevenLabsKeyState;
+        this.elevenLabsVoiceState = elevenLabsVoiceState;
+        this.elevenLabsModelState = elevenLabsModelState;
         this.inworldKeyState = inworldKeyState;
+        this.inworldVoiceState = inworldVoiceState;
+        this.inworldModelState = inworldModelState;
+        this.offlineModelState = offlineModelState;
+        this.offlineSpeakerState = offlineSpeakerState;
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class PreviewVoiceAction implements s3.a_2 {
         // behaviour.
         switch (this.variant) {
             case 0:
-                AppHelpers.launchVoiceSync(this.scope, this.loadingState, this.context, this.voicesState, this.errorState, this.elevenVoicesState, this.inworldVoicesState, this.offlineVoicesState, this.selectedVoiceState, this.selectedVoiceNameState, this.elevenModelState, this.inworldModelState, this.elevenKeyState, this.inworldKeyState);
+                AppHelpers.launchVoiceSync(this.scope, this.busyState, this.context, this.playerState, this.engineState, this.edgeVoiceState, this.elevenLabsKeyState, this.elevenLabsVoiceState, this.elevenLabsModelState, this.inworldKeyState, this.inworldVoiceState, this.inworldModelState, this.offlineModelState, this.offlineSpeakerState);
                 return Unit.INSTANCE;
             case 1:
-                AppHelpers.launchVoiceSync(this.scope, this.loadingState, this.context, this.voicesState, this.errorState, this.elevenVoicesState, this.inworldVoicesState, this.offlineVoicesState, this.selectedVoiceState, this.selectedVoiceNameState, this.elevenModelState, this.inworldModelState, this.elevenKeyState, this.inworldKeyState);
+                AppHelpers.launchVoiceSync(this.scope, this.busyState, this.context, this.playerState, this.engineState, this.edgeVoiceState, this.elevenLabsKeyState, this.elevenLabsVoiceState, this.elevenLabsModelState, this.inworldKeyState, this.inworldVoiceState, this.inworldModelState, this.offlineModelState, this.offlineSpeakerState);
                 return Unit.INSTANCE;
             default:
-                AppHelpers.launchVoiceSync(this.scope, this.loadingState, this.context, this.voicesState, this.errorState, this.elevenVoicesState, this.inworldVoicesState, this.offlineVoicesState, this.selectedVoiceState, this.selectedVoiceNameState, this.elevenModelState, this.inworldModelState, this.elevenKeyState, this.inworldKeyState);
+                AppHelpers.launchVoiceSync(this.scope, this.busyState, this.context, this.playerState, this.engineState, this.edgeVoiceState, this.elevenLabsKeyState, this.elevenLabsVoiceState, this.elevenLabsModelState, this.inworldKeyState, this.inworldVoiceState, this.inworldModelState, this.offlineModelState, this.offlineSpeakerState);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class VoiceSettingsScreen implements Function3 {
     public final K.a0_2 showPremiumDialog;
     public final K.a0_2 edgeVoice;
     public final K.a0_2 previewBusy;
-    public final K.a0_2 previewMessage;
+    public final K.a0_2 previewPlayer;
     public final K.a0_2 elevenLabsKey;
     public final K.a0_2 elevenLabsVoiceId;
     public final K.a0_2 elevenLabsModel;
@@ -74,7 +74,7 @@ public final class VoiceSettingsScreen implements Function3 {
 
     public VoiceSettingsScreen(app.chapters.SettingsStore settings, H3.c_2 scope, Context context, K.a0_2 offlineRefreshKey,
             K.a0_2 downloadState, K.a0_2 offlineModel, K.a0_2 offlineSpeakerId, K.a0_2 engine,
-            K.a0_2 showPremiumDialog, K.a0_2 edgeVoice, K.a0_2 previewBusy, K.a0_2 previewMessage,
+            K.a0_2 showPremiumDialog, K.a0_2 edgeVoice, K.a0_2 previewBusy, K.a0_2 previewPlayer,
             K.a0_2 elevenLabsKey, K.a0_2 elevenLabsVoiceId, K.a0_2 elevenLabsModel, K.a0_2 inworldKey,
             K.a0_2 inworldVoiceId, K.a0_2 inworldModel, K.a0_2 elevenLabsVoiceName, K.a0_2 elevenLabsVoices,
             K.a0_2 inworldVoiceName, K.a0_2 inworldVoices, K.a0_2 showAllInworldVoices, K.a0_2 cloneName,
@@ -92,7 +92,7 @@ public final class VoiceSettingsScreen implements Function3 {
         this.showPremiumDialog = showPremiumDialog;
         this.edgeVoice = edgeVoice;
         this.previewBusy = previewBusy;
-        this.previewMessage = previewMessage;
+        this.previewPlayer = previewPlayer;
         this.elevenLabsKey = elevenLabsKey;
         this.elevenLabsVoiceId = elevenLabsVoiceId;
         this.elevenLabsModel = elevenLabsModel;
@@ -508,7 +508,7 @@ public final class VoiceSettingsScreen implements Function3 {
             boolean previewKeysChanged = composer.h(scope) | composer.h(context);
             Object previewRemembered = composer.K();
             K.a0_2 previewBusy = this.previewBusy;
-            K.a0_2 previewMessage = this.previewMessage;
+            K.a0_2 previewPlayer = this.previewPlayer;
             K.a0_2 elevenLabsKey = this.elevenLabsKey;
             K.a0_2 elevenLabsVoiceId = this.elevenLabsVoiceId;
             K.a0_2 elevenLabsModel = this.elevenLabsModel;
@@ -516,7 +516,7 @@ public final class VoiceSettingsScreen implements Function3 {
             K.a0_2 inworldVoiceId = this.inworldVoiceId;
             K.a0_2 inworldModel = this.inworldModel;
             if (previewKeysChanged || previewRemembered == empty) {
-                previewRemembered = new PreviewVoiceAction(scope, previewBusy, context, previewMessage, engine,
+                previewRemembered = new PreviewVoiceAction(scope, previewBusy, context, previewPlayer, engine,
                         edgeVoice, elevenLabsKey, elevenLabsVoiceId, elevenLabsModel, inworldKey, inworldVoiceId,
                         inworldModel, offlineModel, offlineSpeakerId, 1);
                 composer.e0(previewRemembered);
@@ -902,7 +902,7 @@ public final class VoiceSettingsScreen implements Function3 {
                                 // Tag 0 is the Inworld preview; the general preview uses 1 and the
                                 // ElevenLabs one uses 2. All three share previewBusy.
                                 inworldPreviewRemembered = new PreviewVoiceAction(scope, previewBusy, context,
-                                        previewMessage, engine, edgeVoice, elevenLabsKey, elevenLabsVoiceId,
+                                        previewPlayer, engine, edgeVoice, elevenLabsKey, elevenLabsVoiceId,
                                         elevenLabsModel, inworldKey, inworldVoiceId, inworldModel, offlineModel,
                                         offlineSpeakerId, 0);
                                 composer.e0(inworldPreviewRemembered);
@@ -1177,7 +1177,7 @@ public final class VoiceSettingsScreen implements Function3 {
                         Object elevenPreviewRemembered = composer.K();
                         if (elevenPreviewKeysChanged || elevenPreviewRemembered == empty) {
                             elevenPreviewRemembered = new PreviewVoiceAction(scope, previewBusy, context,
-                                    previewMessage, engine, edgeVoice, elevenLabsKey, elevenLabsVoiceId,
+                                    previewPlayer, engine, edgeVoice, elevenLabsKey, elevenLabsVoiceId,
                                     elevenLabsModel, inworldKey, inworldVoiceId, inworldModel, offlineModel,
                                     offlineSpeakerId, 2);
                             composer.e0(elevenPreviewRemembered);
