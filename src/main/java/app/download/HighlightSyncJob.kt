@@ -64,13 +64,13 @@ class HighlightSyncJob(private val scope: CoroutineScope) {
                                 -1
                             )
                         }
-                        // A state marked seeking is republished even when nothing moved.
-                        if (current.position != start || current.index != highlight || current.seeking) {
+                        // A state marked finished is republished even when nothing moved.
+                        if (current.wordStart != start || current.index != highlight || current.finished) {
                             PlaybackController.stateFlow.value = current.copy(
                                 index = highlight,
-                                position = start,
-                                duration = end,
-                                seeking = false
+                                wordStart = start,
+                                wordEnd = end,
+                                finished = false
                             )
                             // pendingIndex is set before launching, so later ticks on the same
                             // page do not start another update.

@@ -244,7 +244,7 @@ object PlaybackController {
             p?.q() == true -> p.I()
             // 4: playback ended
             p != null && p.F() > 0 && p.c() != 4 -> p.f()
-            else -> playAt(if (s.seeking || s.index < 0) 0 else s.index)
+            else -> playAt(if (s.finished || s.index < 0) 0 else s.index)
         }
     }
 
@@ -261,9 +261,9 @@ object PlaybackController {
                 // A loaded item matches when its id equals the group index as text.
                 if (p.s().m(i, p.a as f0_2, 0L).c.a == targetGroup.toString()) {
                     p.J(getResumeOffset(state, targetGroup, target), i, false)
-                    // A value of -1 marks the position and duration as unknown until the next
+                    // A value of -1 marks the word's start and end as unknown until the next
                     // update.
-                    stateFlow.update { it.copy(index = target, position = -1, duration = -1) }
+                    stateFlow.update { it.copy(index = target, wordStart = -1, wordEnd = -1) }
                     p.f()
                     return
                 }
@@ -281,7 +281,7 @@ object PlaybackController {
         segmentCache.clear()
         offsetCache.clear()
         ready = true
-        stateFlow.update { it.copy(position = -1, duration = -1, playing = false, buffering = false) }
+        stateFlow.update { it.copy(wordStart = -1, wordEnd = -1, playing = false, buffering = false) }
     }
 
     /** Builds the shared player on first use and applies the saved speed and pitch. */
@@ -390,7 +390,7 @@ object PlaybackController {
             p.m0(false)
             stateFlow.update {
                 // Seeking is set only without an error, so playOrPause then restarts from 0.
-                it.copy(position = -1, duration = -1, playing = false, buffering = false, seeking = it.error == null)
+                it.copy(wordStart = -1, wordEnd = -1, playing = false, buffering = false, finished = it.error == null)
             }
             val cs = currentState ?: return
             // An error stops the auto-advance.

@@ -46,8 +46,8 @@ public class PlaybackTest extends AppTest {
     /** The word range of a state lies inside its sentence and covers one word. */
     private static void assertWordInSentence(ChapterGroups groups, PlaybackState s) {
         SpanInfo sentence = groups.document.sentences.get(s.index);
-        assertTrue(s + " in " + sentence, s.position >= sentence.start && s.duration <= sentence.end && s.position < s.duration);
-        assertTrue(s.toString(), groups.document.text.substring(s.position, s.duration).matches("\\S+"));
+        assertTrue(s + " in " + sentence, s.wordStart >= sentence.start && s.wordEnd <= sentence.end && s.wordStart < s.wordEnd);
+        assertTrue(s.toString(), groups.document.text.substring(s.wordStart, s.wordEnd).matches("\\S+"));
     }
 
     private List<Chapter> book(String... texts) {
@@ -69,7 +69,7 @@ public class PlaybackTest extends AppTest {
 
         List<Integer> order = new ArrayList<>();
         for (PlaybackState s : seen) {
-            if (chapters.get(0).id.equals(s.chapterId) && s.position >= 0) {
+            if (chapters.get(0).id.equals(s.chapterId) && s.wordStart >= 0) {
                 assertWordInSentence(groups, s);
                 if (order.isEmpty() || order.get(order.size() - 1) != s.index) {
                     order.add(s.index);
@@ -87,7 +87,7 @@ public class PlaybackTest extends AppTest {
         List<Chapter> chapters = book("Only one sentence here.", "Never reached.");
         PlaybackController.loadChapter(chapters.get(0));
         PlaybackController.playAt(0);
-        waitFor("the end", () -> state().seeking);
+        waitFor("the end", () -> state().finished);
         assertFalse(state().playing);
         assertEquals(chapters.get(0).id, state().chapterId);
         // Play after the end starts the chapter over.
@@ -106,7 +106,7 @@ public class PlaybackTest extends AppTest {
         waitFor("the error", () -> state().error != null && !state().playing);
         idle(1000);
         assertEquals(chapters.get(0).id, state().chapterId);
-        assertFalse(state().seeking);
+        assertFalse(state().finished);
     }
 
     @Test
@@ -147,12 +147,12 @@ public class PlaybackTest extends AppTest {
         ChapterGroups groups = PlaybackController.loadChapter(chapter);
         assertTrue(groups.groups.size() > 6);
         PlaybackController.playAt(0);
-        waitFor("playing", () -> playing() && state().position >= 0);
+        waitFor("playing", () -> playing() && state().wordStart >= 0);
 
         // A sentence among the loaded items: the player jumps to its first word.
         PlaybackController.seekBy(2);
         assertEquals(2, state().index);
-        waitFor("the second sentence's words", () -> state().index == 2 && state().position >= 0);
+        waitFor("the second sentence's words", () -> state().index == 2 && state().wordStart >= 0);
         assertWordInSentence(groups, state());
 
         PlaybackController.playOrPause();
@@ -167,7 +167,7 @@ public class PlaybackTest extends AppTest {
         int target = groups.groups.get(groups.groups.size() - 1).startIndex + 1;
         PlaybackController.seekBy(target - state().index);
         assertEquals(target, state().index);
-        waitFor("the far sentence's words", () -> playing() && state().index == target && state().position >= 0);
+        waitFor("the far sentence's words", () -> playing() && state().index == target && state().wordStart >= 0);
         assertWordInSentence(groups, state());
         assertEquals(String.valueOf(groups.itemGroupIndex[target]), PlaybackController.player.E().a);
     }

@@ -4,8 +4,6 @@ import H.l1_2;
 import H.n2_2;
 import H.q1_2;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +64,6 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    final List speeds = ChapterScreen.playbackSpeeds;
                     // The label is the float with an "x" suffix. For example, 1.5 gives "1.5x" and
                     // 1 gives "1.0x", because float concatenation always shows a decimal part.
                     n2_2.b(((Number) ((K.a0_2) stateValue).getValue()).floatValue() + "x", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -106,7 +106,7 @@ public final class ChapterContent implements s3.d_2 {
             status = ((PlaybackState) this.playbackState.getValue()).error;
           } else if (this.offline && ((PlaybackState) this.playbackState.getValue()).buffering && ((PlaybackState) this.playbackState.getValue()).playing) {
             status = "Preparing voice...";
-          } else if (this.offline && ((PlaybackState) this.playbackState.getValue()).seeking) {
+          } else if (this.offline && ((PlaybackState) this.playbackState.getValue()).finished) {
             status = "Chapter finished";
           } else {
             status = null;

@@ -11,45 +11,44 @@ import app.text.GroupRecord;
 import app.text.SpanInfo;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws the paragraph at one list index from spans. Only the row whose index equals selectedIndex
+ * Draws the paragraph at one list index from paragraphs. Only the row whose index equals paragraphIndex
  * gets sentence and word styling. Each row's text layout is stored in cacheMap under its index.
  */
 public final class ChapterListItem extends t3.k_2 implements s3.e_2 {
-    public final boolean showCursor;
+    public final boolean highlightParagraph;
     public final Chapter chapter;
     public final U.x_2 cacheMap;
-    public final int spanIndex;
-    public final boolean showHighlight;
-    public final K.a0_2 selectionState;
-    public final long selectedColor;
-    public final ArrayList spans;
-    public final int selectedIndex;
+    public final int sentenceIndex;
+    public final boolean highlightWord;
+    public final K.a0_2 playbackState;
+    public final long paragraphColor;
+    public final ArrayList paragraphs;
+    public final int paragraphIndex;
     public final float fontSize;
-    public final long underlineColor;
+    public final long sentenceColor;
     public final TextLayout chapterText;
-    public final boolean showUnderline;
+    public final boolean highlightSentence;
 
-    public ChapterListItem(ArrayList spans, int selectedIndex, boolean showCursor, long selectedColor, TextLayout chapterText, int spanIndex, boolean showUnderline, long underlineColor, boolean showHighlight, K.a0_2 selectionState, float fontSize, U.x_2 cacheMap, Chapter chapter) {
+    public ChapterListItem(ArrayList paragraphs, int paragraphIndex, boolean highlightParagraph, long paragraphColor, TextLayout chapterText, int sentenceIndex, boolean highlightSentence, long sentenceColor, boolean highlightWord, K.a0_2 playbackState, float fontSize, U.x_2 cacheMap, Chapter chapter) {
         // The 4 matches the four arguments c receives: item scope, index, composer and change
         // bits.
         super(4);
-        this.spans = spans;
-        this.selectedIndex = selectedIndex;
-        this.showCursor = showCursor;
-        this.selectedColor = selectedColor;
+        this.paragraphs = paragraphs;
+        this.paragraphIndex = paragraphIndex;
+        this.highlightParagraph = highlightParagraph;
+        this.paragraphColor = paragraphColor;
         this.chapterText = chapterText;
-        this.spanIndex = spanIndex;
-        this.showUnderline = showUnderline;
-        this.underlineColor = underlineColor;
-        this.showHighlight = showHighlight;
-        this.selectionState = selectionState;
+        this.sentenceIndex = sentenceIndex;
+        this.highlightSentence = highlightSentence;
+        this.sentenceColor = sentenceColor;
+        this.highlightWord = highlightWord;
+        this.playbackState = playbackState;
         this.fontSize = fontSize;
         this.cacheMap = cacheMap;
         this.chapter = chapter;
@@ -73,9 +72,9 @@ public final class ChapterListItem extends t3.k_2 implements s3.e_2 {
         if ((changed & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            GroupRecord span = (GroupRecord) this.spans.get(index);
+            GroupRecord span = (GroupRecord) this.paragraphs.get(index);
             composer.U(-464169342);
-            boolean isSelected = index == this.selectedIndex;
+            boolean isSelected = index == this.paragraphIndex;
             // XOR with 48 maps index bits 16 to 0 and 32 to 16. Only when bit 64 is set does the
             // result exceed 32 (for example 80 ^ 48 = 96), and only then is composer.d(index)
             // asked again.
@@ -105,28 +104,27 @@ public final class ChapterListItem extends t3.k_2 implements s3.e_2 {
             } else {
                 E0.d_2 builder = new E0.d_2();
                 builder.a.append(text);
-                // spanIndex must be a valid index into sentences. Offsets are shifted into
+                // sentenceIndex must be a valid index into sentences. Offsets are shifted into
                 // paragraph coordinates: a paragraph at 100..250 with a sentence at 120..180
                 // styles 20..80.
-                SpanInfo sentence = (SpanInfo) ((ArrayList) chapterText.sentences).get(this.spanIndex);
-                if (this.showUnderline) {
+                SpanInfo sentence = (SpanInfo) ((ArrayList) chapterText.sentences).get(this.sentenceIndex);
+                if (this.highlightSentence) {
                     // Background behind the sentence being read
-                    builder.a(new E0.D_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, this.underlineColor, null, null, 63487), sentence.start - span.start, sentence.end - span.start);
+                    builder.a(new E0.D_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, this.sentenceColor, null, null, 63487), sentence.start - span.start, sentence.end - span.start);
                 }
-                if (this.showHighlight) {
-                    List playbackSpeeds = ChapterScreen.playbackSpeeds;
-                    S0 state = this.selectionState;
+                if (this.highlightWord) {
+                    S0 state = this.playbackState;
                     // Current word, only when it lies inside this paragraph
-                    if (((PlaybackState) state.getValue()).position >= span.start && ((PlaybackState) state.getValue()).duration <= span.end && ((PlaybackState) state.getValue()).duration > ((PlaybackState) state.getValue()).position) {
-                        builder.a(new E0.D_2(DefaultValues.DEFAULT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, DefaultValues.UNSPECIFIED_COLOR, null, null, 63486), ((PlaybackState) state.getValue()).position - span.start, ((PlaybackState) state.getValue()).duration - span.start);
+                    if (((PlaybackState) state.getValue()).wordStart >= span.start && ((PlaybackState) state.getValue()).wordEnd <= span.end && ((PlaybackState) state.getValue()).wordEnd > ((PlaybackState) state.getValue()).wordStart) {
+                        builder.a(new E0.D_2(DefaultValues.DEFAULT_COLOR, 0L, null, null, null, null, null, 0L, null, null, null, DefaultValues.UNSPECIFIED_COLOR, null, null, 63486), ((PlaybackState) state.getValue()).wordStart - span.start, ((PlaybackState) state.getValue()).wordEnd - span.start);
                     }
                 }
                 annotated = builder.c();
             }
             W.n_2 modifierCompanion = W.n_2.a;
-            // Only a selected row with showCursor set takes selectedColor; every other row uses
+            // Only a selected row with highlightParagraph set takes paragraphColor; every other row uses
             // d0.u_2.f.
-            W.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), (!isSelected || !this.showCursor) ? d0.u_2.f : this.selectedColor, y.e_2.a(10));
+            W.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), (!isSelected || !this.highlightParagraph) ? d0.u_2.f : this.paragraphColor, y.e_2.a(10));
             W.q_2 padded = androidx.compose.foundation.layout.b_2.h(background, 8, 6);
             t0.F measurePolicy = t.o_2.e(W.b_2.b, false);
             int compositeKeyHash = composer.P;

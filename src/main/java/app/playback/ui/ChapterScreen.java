@@ -252,7 +252,7 @@ public static final void showChapter(final String chapterId, final s3.a_2 onBack
 		K.d_2.f(composer, sentenceKey, autoScrollEffect);
 		w1_2.a(null, S.f_2.b(982142599, new ChapterScreenContent(chapter, onBack, onSettings, topMenuOpen, playbackSettings, chapterId), composer),
 				S.f_2.b(462850312, new ChapterContent(chapterId, sameChapter, playbackSettings, playbackState, chapter, bottomMenuOpen, speedState, 1), composer), null, null, 0, 0L, 0L, null,
-				S.f_2.b(1119762130, new SettingsPanelContent(listState, text, paragraphIndex, sentenceIndex, highlightSentence, sentenceColor, highlightWord, playbackState, highlightParagraph, paragraphColor, fontSize, itemRegistry, chapter), composer), composer, 805306800,
+				S.f_2.b(1119762130, new ChapterTextContent(listState, text, paragraphIndex, sentenceIndex, highlightSentence, sentenceColor, highlightWord, playbackState, highlightParagraph, paragraphColor, fontSize, itemRegistry, chapter), composer), composer, 805306800,
 				505);
 	}
 	// The normal and skipped paths both register variant 1. The fallback path has already

@@ -15,8 +15,6 @@ import app.tts.LazyProvider;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.List;
-
 /**
  * The meaning of chapterId follows caseIndex. It is an s3.a_2 click action in case 0, a
  * ChapterGroups in case 1 and a String id in the default branch. currentState holds a list for
@@ -136,7 +134,6 @@ public final class PlayerScreenContent implements s3.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    List items = ChapterScreen.playbackSpeeds;
                     // "Stop download" appears only while a download runs for this exact id. A
                     // download of another item still shows the download offer here.
                     n2_2.b(((DownloadState) currentState.getValue()).running && Intrinsics.areEqual(((DownloadState) currentState.getValue()).chapterId, (String) chapterId) ? "Stop download" : "Download audio (play offline, no waiting)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -12,8 +12,6 @@ import app.reader.StateUpdateCallback;
 
 import app.chapters.Chapter;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -310,7 +308,6 @@ public final class ScreenComposable implements Function3 {
                     s3.a_2 onOpenMenu = (s3.a_2) openAction;
                     composer.p(false);
                     q1_2.g(onOpenMenu, null, false, null, null, ReaderComposables.moreButtonIcon, composer, 196614);
-                    List options = ChapterScreen.playbackSpeeds;
                     boolean expanded = (Boolean) appContext.getValue();
                     composer.U(-1053285392);
                     Object dismissAction = composer.K();

@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.List;
-
 import app.chapters.SettingsStore;
 import app.download.PlaybackController;
 
@@ -29,7 +27,6 @@ public final class SpeedSelectAction implements s3.a_2 {
 
   @Override
   public final Object a() {
-    List speedOptions = ChapterScreen.playbackSpeeds;
     float speed = this.speed;
     // The state is set before anything else, so it holds the new speed even if the context check
     // below throws.

@@ -70,7 +70,7 @@ public class ReaderScreenTest extends AppTest {
         assertEquals(chapterId, state().chapterId);
         assertEquals(0, state().index);
         assertHighlighted(0, "The first sentence", 0);
-        waitFor("a word is lit", () -> state().position >= 0);
+        waitFor("a word is lit", () -> state().wordStart >= 0);
         assertTrue(screen.text(), screen.has("Pause"));
 
         screen.click("Next sentence");

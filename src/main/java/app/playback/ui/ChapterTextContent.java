@@ -9,38 +9,37 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * This builds the list body. ChapterScreen passes paragraphIndex as kind, sentenceIndex as
- * rollbackthreshold, the sentence color as originalDurationMs, the playback state as voiceInfo and
- * the item registry as highlightColor. The field names do not describe the values they hold.
+ * The reader's body: the chapter's paragraphs as a lazy list, with the highlight settings and the
+ * paragraph and sentence being read.
  */
-public final class SettingsPanelContent implements Function3 {
+public final class ChapterTextContent implements Function3 {
 	public final u.v_2 listState;
 	public final TextLayout text;
-	public final int kind;
-	public final int rollbackthreshold;
+	public final int paragraphIndex;
+	public final int sentenceIndex;
 	public final boolean highlightSentence;
-	public final long originalDurationMs;
+	public final long sentenceColor;
 	public final boolean highlightWord;
-	public final K.a0_2 voiceInfo;
+	public final K.a0_2 playbackState;
 	public final boolean highlightParagraph;
 	public final long paragraphColor;
 	public final float fontSize;
-	public final U.x_2 highlightColor;
+	public final U.x_2 itemRegistry;
 	public final Chapter chapter;
 
-	public SettingsPanelContent(u.v_2 listState, TextLayout text, int kind, int rollbackthreshold, boolean highlightSentence, long originalDurationMs, boolean highlightWord, K.a0_2 voiceInfo, boolean highlightParagraph, long paragraphColor, float fontSize, U.x_2 highlightColor, Chapter chapter) {
+	public ChapterTextContent(u.v_2 listState, TextLayout text, int paragraphIndex, int sentenceIndex, boolean highlightSentence, long sentenceColor, boolean highlightWord, K.a0_2 playbackState, boolean highlightParagraph, long paragraphColor, float fontSize, U.x_2 itemRegistry, Chapter chapter) {
 		this.listState = listState;
 		this.text = text;
-		this.kind = kind;
-		this.rollbackthreshold = rollbackthreshold;
+		this.paragraphIndex = paragraphIndex;
+		this.sentenceIndex = sentenceIndex;
 		this.highlightSentence = highlightSentence;
-		this.originalDurationMs = originalDurationMs;
+		this.sentenceColor = sentenceColor;
 		this.highlightWord = highlightWord;
-		this.voiceInfo = voiceInfo;
+		this.playbackState = playbackState;
 		this.highlightParagraph = highlightParagraph;
 		this.paragraphColor = paragraphColor;
 		this.fontSize = fontSize;
-		this.highlightColor = highlightColor;
+		this.itemRegistry = itemRegistry;
 		this.chapter = chapter;
 	}
 
@@ -60,14 +59,14 @@ public final class SettingsPanelContent implements Function3 {
 			float f2 = 12;
 			t.L_2 contentPadding = new t.L_2(f, f2, f, f2);
 			composer.U(269089079);
-			// A change in any of these twelve inputs rebuilds VoiceListBuilder. listState is not
+			// A change in any of these twelve inputs rebuilds ParagraphListItems. listState is not
 			// part of the key because it goes straight to the list call.
-			boolean changed = composer.h(this.text) | composer.d(this.kind) | composer.d(this.rollbackthreshold) | composer.g(this.highlightSentence) | composer.e(this.originalDurationMs) | composer.g(this.highlightWord) | composer.f(this.voiceInfo) | composer.g(this.highlightParagraph) | composer.e(this.paragraphColor) | composer.c(this.fontSize) | composer.f(this.highlightColor) | composer.f(this.chapter);
+			boolean changed = composer.h(this.text) | composer.d(this.paragraphIndex) | composer.d(this.sentenceIndex) | composer.g(this.highlightSentence) | composer.e(this.sentenceColor) | composer.g(this.highlightWord) | composer.f(this.playbackState) | composer.g(this.highlightParagraph) | composer.e(this.paragraphColor) | composer.c(this.fontSize) | composer.f(this.itemRegistry) | composer.f(this.chapter);
 			Object cached = composer.K();
 			if (changed || cached == K.l_2.a) {
 				// The argument order differs from the field order: highlightParagraph and
-				// paragraphColor come third and fourth, before rollbackthreshold.
-				cached = new VoiceListBuilder(this.text, this.kind, this.highlightParagraph, this.paragraphColor, this.rollbackthreshold, this.highlightSentence, this.originalDurationMs, this.highlightWord, this.voiceInfo, this.fontSize, this.highlightColor, this.chapter);
+				// paragraphColor come third and fourth, before sentenceIndex.
+				cached = new ParagraphListItems(this.text, this.paragraphIndex, this.highlightParagraph, this.paragraphColor, this.sentenceIndex, this.highlightSentence, this.sentenceColor, this.highlightWord, this.playbackState, this.fontSize, this.itemRegistry, this.chapter);
 				composer.e0(cached);
 			}
 			Function1 content = (Function1) cached;
