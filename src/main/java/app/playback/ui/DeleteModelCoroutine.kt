@@ -6,19 +6,19 @@ import app.chapters.TtsEngine
 import app.tts.OfflineModel
 import app.tts.VoiceEngine
 
-suspend fun updateStateCoroutine(
+suspend fun deleteModelCoroutine(
     context: Context,
-    service: OfflineModel,
-    scope: SettingsStore,
+    model: OfflineModel,
+    store: SettingsStore,
     counter: androidx.compose.runtime.MutableState<Int>,
-    connectionState: androidx.compose.runtime.MutableState<TtsEngine>,
+    engineState: androidx.compose.runtime.MutableState<TtsEngine>,
 ) {
-    VoiceEngine.deleteModel(context, service)
+    VoiceEngine.deleteModel(context, model)
     counter.value++
-    if (connectionState.value == TtsEngine.OFFLINE) {
+    if (engineState.value == TtsEngine.OFFLINE) {
         // While OFFLINE is selected, the in-memory state and the stored setting both switch to
         // EDGE after the deletion.
-        connectionState.value = TtsEngine.EDGE
-        scope.setEngine(TtsEngine.EDGE)
+        engineState.value = TtsEngine.EDGE
+        store.setEngine(TtsEngine.EDGE)
     }
 }
