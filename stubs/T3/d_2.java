@@ -1,5 +1,4 @@
-// Stand-in for a merged class (shrunk name T3.d_2): CoroutineContext.plus (below), plus Compose members added
-// by their owners.
+// Stand-in for a merged class (shrunk name T3.d_2): CoroutineContext.plus (below), plus Compose members.
 package T3;
 
 import kotlin.coroutines.CoroutineContext;

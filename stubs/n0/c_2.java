@@ -1,5 +1,5 @@
 // Stand-in for a merged class (shrunk name n0.c_2): kotlin.LazyKt and kotlin.text.CharsKt members (below), plus
-// Compose icon members added by their owners.
+// Compose icon members.
 package n0;
 
 public final class c_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a merged class (shrunk name u2.i_2): kotlin.ResultKt and kotlin.collections members (below),
-// plus Compose members added by their owners.
+// Stand-in for a merged class (shrunk name u2.i_2): kotlin.ResultKt and kotlin.collections members (below), plus
+// Compose members.
 package u2;
 
 import java.util.List;

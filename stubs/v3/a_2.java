@@ -1,5 +1,5 @@
 // Stand-in for a merged class (shrunk name v3.a_2): kotlin.comparisons.ComparisonsKt members (below), plus Compose
-// icon members added by their owners.
+// icon members.
 package v3;
 
 import java.util.Comparator;

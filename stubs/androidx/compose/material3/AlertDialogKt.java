@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.AlertDialogKt (real name; its shrunk call sites are in classes the
-// first commit lacks, such as the delete dialogs' hosts): AlertDialog(onDismissRequest, confirmButton, modifier,
-// dismissButton, icon, title, text). The caller composes it only while the dialog is shown.
+// Stand-in for androidx.compose.material3.AlertDialogKt (real name; called by the delete dialogs' hosts):
+// AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text). The caller composes it
+// only while the dialog is shown.
 package androidx.compose.material3;
 
 import compose.host.Node;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.FloatingActionButtonKt (real name; its call site is in the home screen
-// the first commit lacks): ExtendedFloatingActionButton(text, icon, onClick) as a button node with icon and text.
+// Stand-in for androidx.compose.material3.FloatingActionButtonKt (real name; called by the home screen):
+// ExtendedFloatingActionButton(text, icon, onClick) as a button node with icon and text.
 package androidx.compose.material3;
 
 import compose.host.Node;

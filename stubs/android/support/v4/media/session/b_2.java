@@ -11,12 +11,12 @@ public class b_2 {
     }
 
     /** EdgeToEdgeImpl.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
-     *  the edge-to-edge variants d.o_2 ... d.t_2 extend this class (member added by MEDIA). */
+     *  the edge-to-edge variants d.o_2 ... d.t_2 extend this class. */
     public void P(d.H_2 statusBarStyle, d.H_2 navigationBarStyle, android.view.Window window, android.view.View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
     }
 
-    /** EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode(window) (member added by MEDIA). */
+    /** EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode(window). */
     public void j(android.view.Window window) {
     }
 }
